@@ -6,6 +6,7 @@ import dev.icons2.AeIcon
 import dev.icons.flags.vectors.AfIcon
 import dev.icons2.AgIcon
 import dev.icons2.AiIcon
+import dev.icons2.cachedIcon
 import dev.icons.flags.vectors.AlIcon
 import dev.icons.flags.vectors.AmIcon
 import dev.icons.flags.vectors.AoIcon
@@ -25,17 +26,17 @@ import dev.icons2.BgIcon
 import dev.icons.flags.vectors.BhIcon
 import dev.icons2.BiIcon
 import dev.icons.flags.vectors.BjIcon
-import dev.icons.flags.vectors.BlIcon
+import dev.icons2.TrashIcons
 import dev.icons2.BermudaFlag
-import dev.icons.flags.vectors.BnIcon
-import dev.icons.flags.vectors.BoIcon
+import dev.icons2.getBarIcon
+import dev.icons2.getStackedBandsIcon
 import dev.icons.flags.vectors.BrIcon
 import dev.icons.flags.vectors.BsIcon
 import dev.icons.flags.vectors.BtIcon
 import dev.icons.flags.vectors.BvIcon
 import dev.icons.flags.vectors.BwIcon
-import dev.icons.flags.vectors.ByIcon
-import dev.icons.flags.vectors.BzIcon
+import dev.icons2.buildIcon
+import dev.icons2.Bz
 import dev.icons2.CaIcon
 import dev.icons.flags.vectors.CcIcon
 import dev.icons.flags.vectors.CdIcon
@@ -43,12 +44,12 @@ import dev.icons.flags.vectors.CfIcon
 import dev.icons.flags.vectors.CgIcon
 import dev.icons.flags.vectors.ChIcon
 import dev.icons.flags.vectors.CiIcon
-import dev.icons.flags.vectors.CkIcon
+import dev.icons2.getIcon
 import dev.icons.flags.vectors.ClIcon
 import dev.icons2.CmIcon
 import dev.icons.flags.vectors.CnIcon
 import dev.icons.flags.vectors.CoIcon
-import dev.icons.flags.vectors.CrIcon
+import dev.icons2.getCardIcon
 import dev.icons2.CuIcon
 import dev.icons2.CvIcons
 import dev.icons.flags.vectors.CwIcon
@@ -66,7 +67,7 @@ import dev.icons.flags.vectors.EeIcon
 import dev.icons2.EgIcon
 import dev.icons2.EritreaFlag
 import dev.icons2.EsIcon
-import dev.icons2.EtIcons
+import dev.icons2.getEtIcon
 import dev.icons.flags.vectors.EuIcon
 import dev.icons.flags.vectors.FiIcon
 import dev.icons2.FijiFlag
@@ -82,8 +83,8 @@ import dev.icons.flags.vectors.GfIcon
 import dev.icons.flags.vectors.GgIcon
 import dev.icons.flags.vectors.GhIcon
 import dev.icons2.GibraltarFlag
-import dev.icons.flags.vectors.GlIcon
-import dev.icons.flags.vectors.GmIcon
+import dev.icons2.getBedIcon
+import dev.icons2.getStackedBarsIcon
 import dev.icons2.GnGradientIcon
 import dev.icons2.GpIcon
 import dev.icons2.GqGradientIcon
@@ -97,20 +98,20 @@ import dev.icons.flags.vectors.HkIcon
 import dev.icons2.HeardIslandFlag
 import dev.icons.flags.vectors.HnIcon
 import dev.icons.flags.vectors.HrIcon
-import dev.icons.flags.vectors.HtIcon
+import dev.icons2.AreaIcon
 import dev.icons2.HuIcon
 import dev.icons2.IdIcon
 import dev.icons.flags.vectors.IeIcon
 import dev.icons.flags.vectors.IlIcon
-import dev.icons.flags.vectors.ImIcon
+import dev.icons2.PaletteIcon
 import dev.icons2.InIcon
 import dev.icons2.BritishIndianOceanTerritoryFlag
-import dev.icons.flags.vectors.IqIcon
-import dev.icons.flags.vectors.IrIcon
+import dev.icons2.CalendarIcon
+import dev.icons2.getStackedBarsIcon7
 import dev.icons2.IsIcon
 import dev.icons2.ItIcon
-import dev.icons.flags.vectors.JeIcon
-import dev.icons.flags.vectors.JmIcon
+import dev.icons2.LightIcon
+import dev.icons2.ExpandHorizontalIcon
 import dev.icons2.JordanFlag
 import dev.icons2.JapanFlag
 import dev.icons.flags.vectors.KeIcon
@@ -121,10 +122,10 @@ import dev.icons2.ComorosFlag
 import dev.icons2.KnIcons
 import dev.icons.flags.vectors.KpIcon
 import dev.icons.flags.vectors.KrIcon
-import dev.icons2.KwIcon
+import dev.icons2.getKwIcon
 import dev.icons2.KyIcon
 import dev.icons.flags.vectors.KzIcon
-import dev.icons.flags.vectors.LaIcon
+import dev.icons2.getStackedIcon
 import dev.icons2.LbIcon
 import dev.icons2.SaintLuciaFlag
 import dev.icons2.LiechtensteinFlag
@@ -136,23 +137,23 @@ import dev.icons.flags.vectors.LuIcon
 import dev.icons.flags.vectors.LvIcon
 import dev.icons.flags.vectors.LyIcon
 import dev.icons.flags.vectors.MaIcon
-import dev.icons.flags.vectors.McIcon
-import dev.icons.flags.vectors.MdIcon
+import dev.icons2.StackedGradientIcon
+import dev.icons2.LayeredGradientIcon
 import dev.icons2.MeIcons
-import dev.icons.flags.vectors.MfIcon
-import dev.icons.flags.vectors.MgIcon
+import dev.icons2.GradientColumnsIcon
+import dev.icons2.GradientRowsIcon
 import dev.icons.flags.vectors.MhIcon
 import dev.icons2.MkIconVector
 import dev.icons2.MlIconVector
 import dev.icons.flags.vectors.MmIcon
 import dev.icons2.MnIcon
 import dev.icons.flags.vectors.MoIcon
-import dev.icons.flags.vectors.MpIcon
+import dev.icons2.StarBadgeIcon
 import dev.icons.flags.vectors.MqIcon
-import dev.icons.flags.vectors.MrIcon
+import dev.icons2.AwardMedalIcon
 import dev.icons.flags.vectors.MsIcon
 import dev.icons.flags.vectors.MtIcon
-import dev.icons2.MuVectorIcon
+import dev.icons2.createMuIcon
 import dev.icons.flags.vectors.MvIcon
 import dev.icons.flags.vectors.MwIcon
 import dev.icons2.MxIcon
@@ -162,8 +163,8 @@ import dev.icons2.NaIcon
 import dev.icons.flags.vectors.NcIcon
 import dev.icons.flags.vectors.NeIcon
 import dev.icons2.NorfolkIslandFlag
-import dev.icons.flags.vectors.NgIcon
-import dev.icons.flags.vectors.NiIcon
+import dev.icons2.BarsIcon2
+import dev.icons2.PanelsIcon
 import dev.icons.flags.vectors.NlIcon
 import dev.icons2.NoIcon
 import dev.icons2.NpIcon
@@ -184,10 +185,10 @@ import dev.icons2.PrIcon
 import dev.icons2.PalestineFlag
 import dev.icons2.PtIcon
 import dev.icons2.PwIcon
-import dev.icons.flags.vectors.PyIcon
-import dev.icons.flags.vectors.QaIcon
-import dev.icons.flags.vectors.ReIcon
-import dev.icons.flags.vectors.RoIcon
+import dev.icons2.LayersIcon6
+import dev.icons2.ShelvesIcon
+import dev.icons2.GradientIconOne
+import dev.icons2.GradientIconTwo
 import dev.icons2.RsIcons
 import dev.icons.flags.vectors.RuIcon
 import dev.icons.flags.vectors.RwIcon
@@ -196,22 +197,21 @@ import dev.icons.flags.vectors.SbIcon
 import dev.icons2.ScIcon
 import dev.icons.flags.vectors.SdIcon
 import dev.icons.flags.vectors.SeIcon
-import dev.icons.flags.vectors.SgIcon
+import dev.icons2.LayersIcon9
 import dev.icons.flags.vectors.ShIcon
-import dev.icons.flags.vectors.SiIcon
+import dev.icons2.TrayIcon
 import dev.icons2.SjIcon
 import dev.icons2.SkIcon
 import dev.icons2.SlIcon
 import dev.icons2.SmIcon
-import dev.icons2.SnVectorIcon
+import dev.icons2.createSnIcon
 import dev.icons.flags.vectors.SoIcon
 import dev.icons.flags.vectors.SrIcon
-import dev.icons2.SsIcon
-import dev.icons.flags.vectors.StIcon
+import dev.icons2.getStack
 import dev.icons2.SvIcons
 import dev.icons2.SxIcons
 import dev.icons2.SyIcon
-import dev.icons.flags.vectors.SzIcon
+import dev.icons2.StackIcon3
 import dev.icons.flags.vectors.TcIcon
 import dev.icons2.TdIcon
 import dev.icons2.TfIcons
@@ -230,7 +230,7 @@ import dev.icons2.TwIcon
 import dev.icons2.TzIcon
 import dev.icons2.UaIcon
 import dev.icons.flags.vectors.UgIcon
-import dev.icons.flags.vectors.UmIcon
+import dev.icons2.ListGridIcon
 import dev.icons.flags.vectors.UsIcon
 import dev.icons2.UyIcon
 import dev.icons2.UzIcon
@@ -246,14 +246,14 @@ import dev.icons.flags.vectors.WsIcon
 import dev.icons.flags.vectors.XkIcon
 import dev.icons.flags.vectors.YeIcon
 import dev.icons2.MayotteFlag
-import dev.icons.flags.vectors.ZaIcon
+import dev.icons2.AppIcons
 import dev.icons.flags.vectors.ZmIcon
 import dev.icons.flags.vectors.ZwIcon
-import dev.icons2.UsCaIcon
+import dev.icons2.getUsCaIcon
 import dev.icons2.GbEngIcons
 import dev.icons.flags.vectors.GbNirIcon
 import dev.icons2.GbSctIcon
-import dev.icons.flags.vectors.GbWlsIcon
+import dev.icons2.LogoIcon
 import dev.icons2.GbZetIcons
 
 /**
@@ -280,8 +280,8 @@ class CountryFlags private constructor() {
         // null, as does an empty string. Subdivision keys must include the hyphen exactly as
         // written, as in "GB-SCT". A bare prefix of one, such as "GB-", also ends in null. The
         // when stops at the first key that equals the code, so a repeated key would leave its
-        // later branch unreachable. Every match calls getIcon with the shared FlagScope on each
-        // call.
+        // later branch unreachable. Every match calls its flag's getter with the shared FlagScope
+        // on each call.
         return when (countryCode.uppercase()) {
             // Group A
             "AD" -> AdIcon.getIcon(FlagScope.instance)
@@ -292,7 +292,7 @@ class CountryFlags private constructor() {
 
             "AG" -> AgIcon.getIcon(FlagScope.instance)
 
-            "AI" -> AiIcon.getIcon(FlagScope.instance)
+            "AI" -> AiIcon.cachedIcon
 
             "AL" -> AlIcon.getIcon(FlagScope.instance)
 
@@ -332,13 +332,13 @@ class CountryFlags private constructor() {
 
             "BJ" -> BjIcon.getIcon(FlagScope.instance)
 
-            "BL" -> BlIcon.getIcon(FlagScope.instance)
+            "BL" -> TrashIcons.getTrash(FlagScope.instance)
 
             "BM" -> BermudaFlag.getIcon(FlagScope.instance)
 
-            "BN" -> BnIcon.getIcon(FlagScope.instance)
+            "BN" -> FlagScope.instance.getBarIcon()
 
-            "BO" -> BoIcon.getIcon(FlagScope.instance)
+            "BO" -> FlagScope.instance.getStackedBandsIcon()
 
             "BR" -> BrIcon.getIcon(FlagScope.instance)
 
@@ -350,9 +350,9 @@ class CountryFlags private constructor() {
 
             "BW" -> BwIcon.getIcon(FlagScope.instance)
 
-            "BY" -> ByIcon.getIcon(FlagScope.instance)
+            "BY" -> buildIcon(FlagScope.instance)
 
-            "BZ" -> BzIcon.getIcon(FlagScope.instance)
+            "BZ" -> FlagScope.instance.Bz
 
             // Group C
             "CA" -> CaIcon.getIcon(FlagScope.instance)
@@ -369,7 +369,7 @@ class CountryFlags private constructor() {
 
             "CI" -> CiIcon.getIcon(FlagScope.instance)
 
-            "CK" -> CkIcon.getIcon(FlagScope.instance)
+            "CK" -> FlagScope.instance.getIcon
 
             "CL" -> ClIcon.getIcon(FlagScope.instance)
 
@@ -379,7 +379,7 @@ class CountryFlags private constructor() {
 
             "CO" -> CoIcon.getIcon(FlagScope.instance)
 
-            "CR" -> CrIcon.getIcon(FlagScope.instance)
+            "CR" -> getCardIcon(FlagScope.instance)
 
             "CU" -> CuIcon.getIcon(FlagScope.instance)
 
@@ -405,7 +405,7 @@ class CountryFlags private constructor() {
 
             "DO" -> DoIcon.getIcon(FlagScope.instance)
 
-            "DZ" -> DzIcon.getIcon(FlagScope.instance)
+            "DZ" -> DzIcon.get(FlagScope.instance)
 
             // Group E
             "EC" -> EcIcon.getIcon(FlagScope.instance)
@@ -418,7 +418,7 @@ class CountryFlags private constructor() {
 
             "ES" -> EsIcon.getIcon(FlagScope.instance)
 
-            "ET" -> EtIcons.getIcon(FlagScope.instance)
+            "ET" -> FlagScope.instance.getEtIcon
 
             "EU" -> EuIcon.getIcon(FlagScope.instance)
             // Group F
@@ -437,8 +437,8 @@ class CountryFlags private constructor() {
             "GG" -> GgIcon.getIcon(FlagScope.instance)
             "GH" -> GhIcon.getIcon(FlagScope.instance)
             "GI" -> GibraltarFlag.getIcon(FlagScope.instance)
-            "GL" -> GlIcon.getIcon(FlagScope.instance)
-            "GM" -> GmIcon.getIcon(FlagScope.instance)
+            "GL" -> getBedIcon(FlagScope.instance)
+            "GM" -> getStackedBarsIcon(FlagScope.instance)
             "GN" -> GnGradientIcon.getIcon(FlagScope.instance)
             "GP" -> GpIcon.getIcon(FlagScope.instance)
             "GQ" -> GqGradientIcon.getIcon(FlagScope.instance)
@@ -453,22 +453,22 @@ class CountryFlags private constructor() {
             "HM" -> HeardIslandFlag.getIcon(FlagScope.instance)
             "HN" -> HnIcon.getIcon(FlagScope.instance)
             "HR" -> HrIcon.getIcon(FlagScope.instance)
-            "HT" -> HtIcon.getIcon(FlagScope.instance)
+            "HT" -> FlagScope.instance.AreaIcon
             "HU" -> HuIcon.getIcon(FlagScope.instance)
             // Group I
             "ID" -> IdIcon.getIcon(FlagScope.instance)
             "IE" -> IeIcon.getIcon(FlagScope.instance)
             "IL" -> IlIcon.getIcon(FlagScope.instance)
-            "IM" -> ImIcon.getIcon(FlagScope.instance)
+            "IM" -> PaletteIcon.getPaletteIcon(FlagScope.instance)
             "IN" -> InIcon.getIcon(FlagScope.instance)
             "IO" -> BritishIndianOceanTerritoryFlag.getIcon(FlagScope.instance)
-            "IQ" -> IqIcon.getIcon(FlagScope.instance)
-            "IR" -> IrIcon.getIcon(FlagScope.instance)
+            "IQ" -> CalendarIcon.getCalendarIcon(FlagScope.instance)
+            "IR" -> getStackedBarsIcon7(FlagScope.instance)
             "IS" -> IsIcon.getIcon(FlagScope.instance)
             "IT" -> ItIcon.getIcon(FlagScope.instance)
             // Group J
-            "JE" -> JeIcon.getIcon(FlagScope.instance)
-            "JM" -> JmIcon.getIcon(FlagScope.instance)
+            "JE" -> LightIcon.getLightIcon(FlagScope.instance)
+            "JM" -> ExpandHorizontalIcon.getExpandHorizontalIcon(FlagScope.instance)
             "JO" -> JordanFlag.getIcon(FlagScope.instance)
             "JP" -> JapanFlag.getIcon(FlagScope.instance)
             // Group K
@@ -480,11 +480,11 @@ class CountryFlags private constructor() {
             "KN" -> KnIcons.getIcon(FlagScope.instance)
             "KP" -> KpIcon.getIcon(FlagScope.instance)
             "KR" -> KrIcon.getIcon(FlagScope.instance)
-            "KW" -> KwIcon.getIcon(FlagScope.instance)
+            "KW" -> getKwIcon(FlagScope.instance)
             "KY" -> KyIcon.getIcon(FlagScope.instance)
             "KZ" -> KzIcon.getIcon(FlagScope.instance)
             // Group L
-            "LA" -> LaIcon.getIcon(FlagScope.instance)
+            "LA" -> FlagScope.instance.getStackedIcon()
             "LB" -> LbIcon.getIcon(FlagScope.instance)
             "LC" -> SaintLuciaFlag.getIcon(FlagScope.instance)
             "LI" -> LiechtensteinFlag.getIcon(FlagScope.instance)
@@ -497,11 +497,11 @@ class CountryFlags private constructor() {
             "LY" -> LyIcon.getIcon(FlagScope.instance)
             // Group M
             "MA" -> MaIcon.getIcon(FlagScope.instance)
-            "MC" -> McIcon.getIcon(FlagScope.instance)
-            "MD" -> MdIcon.getIcon(FlagScope.instance)
+            "MC" -> StackedGradientIcon.getStackedGradientIcon(FlagScope.instance)
+            "MD" -> LayeredGradientIcon.getLayeredGradientIcon(FlagScope.instance)
             "ME" -> MeIcons.getIcon(FlagScope.instance)
-            "MF" -> MfIcon.getIcon(FlagScope.instance)
-            "MG" -> MgIcon.getIcon(FlagScope.instance)
+            "MF" -> GradientColumnsIcon.getGradientColumnsIcon(FlagScope.instance)
+            "MG" -> GradientRowsIcon.getGradientRowsIcon(FlagScope.instance)
             "MH" -> MhIcon.getIcon(FlagScope.instance)
 
             "MK" -> MkIconVector.getIcon(FlagScope.instance)
@@ -510,13 +510,13 @@ class CountryFlags private constructor() {
             "MM" -> MmIcon.getIcon(FlagScope.instance)
             "MN" -> MnIcon.getIcon(FlagScope.instance)
             "MO" -> MoIcon.getIcon(FlagScope.instance)
-            "MP" -> MpIcon.getIcon(FlagScope.instance)
+            "MP" -> StarBadgeIcon.getStarBadgeIcon(FlagScope.instance)
             "MQ" -> MqIcon.getIcon(FlagScope.instance)
-            "MR" -> MrIcon.getIcon(FlagScope.instance)
+            "MR" -> AwardMedalIcon.getAwardMedalIcon(FlagScope.instance)
             "MS" -> MsIcon.getIcon(FlagScope.instance)
             "MT" -> MtIcon.getIcon(FlagScope.instance)
 
-            "MU" -> MuVectorIcon.getIcon(FlagScope.instance)
+            "MU" -> createMuIcon(FlagScope.instance)
 
             "MV" -> MvIcon.getIcon(FlagScope.instance)
 
@@ -533,9 +533,9 @@ class CountryFlags private constructor() {
 
             "NF" -> NorfolkIslandFlag.getIcon(FlagScope.instance)
 
-            "NG" -> NgIcon.getIcon(FlagScope.instance)
+            "NG" -> BarsIcon2.getBarsIcon(FlagScope.instance)
 
-            "NI" -> NiIcon.getIcon(FlagScope.instance)
+            "NI" -> PanelsIcon.getPanelsIcon(FlagScope.instance)
 
             "NL" -> NlIcon.getIcon(FlagScope.instance)
 
@@ -577,13 +577,13 @@ class CountryFlags private constructor() {
 
             "PW" -> PwIcon.getIcon(FlagScope.instance)
 
-            "PY" -> PyIcon.getIcon(FlagScope.instance)
+            "PY" -> LayersIcon6.build(FlagScope.instance)
             // Group Q
-            "QA" -> QaIcon.getIcon(FlagScope.instance)
+            "QA" -> ShelvesIcon.build(FlagScope.instance)
             // Group R
-            "RE" -> ReIcon.getIcon(FlagScope.instance)
+            "RE" -> GradientIconOne.getIcon(FlagScope.instance)
 
-            "RO" -> RoIcon.getIcon(FlagScope.instance)
+            "RO" -> GradientIconTwo.getIcon(FlagScope.instance)
 
             "RS" -> RsIcons.getIcon(FlagScope.instance)
 
@@ -601,11 +601,11 @@ class CountryFlags private constructor() {
 
             "SE" -> SeIcon.getIcon(FlagScope.instance)
 
-            "SG" -> SgIcon.getIcon(FlagScope.instance)
+            "SG" -> LayersIcon9.getLayersIcon(FlagScope.instance)
 
             "SH" -> ShIcon.getIcon(FlagScope.instance)
 
-            "SI" -> SiIcon.getIcon(FlagScope.instance)
+            "SI" -> TrayIcon.getTrayIcon(FlagScope.instance)
 
             "SJ" -> SjIcon.getIcon(FlagScope.instance)
 
@@ -615,15 +615,15 @@ class CountryFlags private constructor() {
 
             "SM" -> SmIcon.getIcon(FlagScope.instance)
 
-            "SN" -> SnVectorIcon.getIcon(FlagScope.instance)
+            "SN" -> createSnIcon(FlagScope.instance)
 
             "SO" -> SoIcon.getIcon(FlagScope.instance)
 
             "SR" -> SrIcon.getIcon(FlagScope.instance)
 
-            "SS" -> SsIcon.getIcon(FlagScope.instance)
+            "SS" -> getIcon(FlagScope.instance)
 
-            "ST" -> StIcon.getIcon(FlagScope.instance)
+            "ST" -> getStack(FlagScope.instance)
 
             "SV" -> SvIcons.getIcon(FlagScope.instance)
 
@@ -631,11 +631,11 @@ class CountryFlags private constructor() {
 
             "SY" -> SyIcon.getIcon(FlagScope.instance)
 
-            "SZ" -> SzIcon.getIcon(FlagScope.instance)
+            "SZ" -> StackIcon3.getStackIcon(FlagScope.instance)
             // Group T
             "TC" -> TcIcon.getIcon(FlagScope.instance)
 
-            "TD" -> TdIcon.getIcon(FlagScope.instance)
+            "TD" -> TdIcon.getTd(FlagScope.instance)
 
             "TF" -> TfIcons.getIcon(FlagScope.instance)
 
@@ -665,13 +665,13 @@ class CountryFlags private constructor() {
             // Group U
             "UA" -> UaIcon.getIcon(FlagScope.instance)
             "UG" -> UgIcon.getIcon(FlagScope.instance)
-            "UM" -> UmIcon.getIcon(FlagScope.instance)
+            "UM" -> ListGridIcon.getIcon(FlagScope.instance)
             "US" -> UsIcon.getIcon(FlagScope.instance)
             "UY" -> UyIcon.getIcon(FlagScope.instance)
             "UZ" -> UzIcon.getIcon(FlagScope.instance)
             // Group V
             "VA" -> VaIcon.getIcon(FlagScope.instance)
-            "VC" -> VcIcon.getIcon(FlagScope.instance)
+            "VC" -> VcIcon.getVcIcon(FlagScope.instance)
             "VE" -> VeIcon.getIcon(FlagScope.instance)
             "VG" -> VgIcon.getIcon(FlagScope.instance)
             "VI" -> ViIcon.getIcon(FlagScope.instance)
@@ -686,18 +686,18 @@ class CountryFlags private constructor() {
             "YE" -> YeIcon.getIcon(FlagScope.instance)
             "YT" -> MayotteFlag.getIcon(FlagScope.instance)
             // Group Z
-            "ZA" -> ZaIcon.getIcon(FlagScope.instance)
+            "ZA" -> AppIcons.getIcon(FlagScope.instance)
             "ZM" -> ZmIcon.getIcon(FlagScope.instance)
             "ZW" -> ZwIcon.getIcon(FlagScope.instance)
 
             // Special subdivisions
-            "US-CA" -> UsCaIcon.getIcon(FlagScope.instance)
+            "US-CA" -> getUsCaIcon(FlagScope.instance)
             "GB-ENG" -> GbEngIcons.getIcon(FlagScope.instance)
 
             "GB-NIR" -> GbNirIcon.getIcon(FlagScope.instance)
 
             "GB-SCT" -> GbSctIcon.getIcon(FlagScope.instance)
-            "GB-WLS" -> GbWlsIcon.getIcon(FlagScope.instance)
+            "GB-WLS" -> FlagScope.instance.LogoIcon()
 
             "GB-ZET" -> GbZetIcons.getIcon(FlagScope.instance)
             else -> null

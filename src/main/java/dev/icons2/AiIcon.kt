@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import dev.icons2.AiIcon
 
+/** The receiver that the AI flag's cachedIcon is read from. */
+object AiIcon
+
 // Built once on first access, then reused.
 private var _Ai: ImageVector? = null
 

@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.icons.IconScope
+import dev.icons.FlagScope
 
 public object AppIcons {
     private var cachedIcon: ImageVector? = null
 
     /** Builds the 21x15 vector on first use and returns the cached instance afterwards. */
     @JvmStatic
-    public fun getIcon(scope: IconScope): ImageVector {
+    public fun getIcon(scope: FlagScope): ImageVector {
         // The scope argument is not read, so whatever scope is passed on a later call still gets
         // the icon built by the first call.
         cachedIcon?.let { return it }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.icons.pack.IconScope
+import dev.icons.FlagScope
 
 /**
  * Builds the vector once and returns the same instance on every later call. The viewport is 21 by
@@ -20,7 +20,7 @@ object BfIcon  {
     private var cachedImage: ImageVector? = null
 
     @JvmStatic
-    fun getIcon(scope: IconScope): ImageVector {
+    fun getIcon(scope: FlagScope): ImageVector {
         // Return early so the paths below are assembled only on the first call.
         cachedImage?.let { return it }
         val image: ImageVector = ImageVector.Builder(

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.icons.pack.IconScope
+import dev.icons.FlagScope
 
 /**
  * Uses the same build-once caching as BfIcon. The viewport is 21 by 15 units, so one unit equals
@@ -20,7 +20,7 @@ object BgIcon  {
     private var cachedImage: ImageVector? = null
 
     @JvmStatic
-    fun getIcon(scope: IconScope): ImageVector {
+    fun getIcon(scope: FlagScope): ImageVector {
         cachedImage?.let { return it }
         val image: ImageVector = ImageVector.Builder(
             name = "Bg",

@@ -10,13 +10,13 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.app.icons.Flags
+import dev.icons.FlagScope
 
 /**
- * Built once, then the same instance is returned; the receiver is never read, so every Flags value
+ * Built once, then the same instance is returned; the receiver is never read, so every FlagScope value
  * shares one cached icon.
  */
-public val Flags.getEtIcon: ImageVector
+public val FlagScope.getEtIcon: ImageVector
     get() {
         val current = cachedIcon
         if (current != null) {

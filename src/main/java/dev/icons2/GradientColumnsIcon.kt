@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.icons2.IconContext
+import dev.icons.FlagScope
 
 /**
  * Builds its vector once and keeps it. Paths are painted in the order added, so later rectangles
@@ -17,7 +17,7 @@ import dev.icons2.IconContext
 object GradientColumnsIcon {
     private var cachedIcon: ImageVector? = null
 
-    fun getGradientColumnsIcon(context: IconContext): ImageVector {
+    fun getGradientColumnsIcon(context: FlagScope): ImageVector {
         // Every call after the first returns the same stored instance, so the vector is built only
         // once.
         cachedIcon?.let { return it }
@@ -48,7 +48,7 @@ object GradientColumnsIcon {
                     verticalLineToRelative(15f)
                     horizontalLineToRelative(-21f)
                     close()
-                }.getNodes(),
+                }.nodes,
                 fill = brush0,
                 pathFillType = PathFillType.EvenOdd,
                 stroke = stroke0,
@@ -72,7 +72,7 @@ object GradientColumnsIcon {
                     verticalLineToRelative(15f)
                     horizontalLineToRelative(-11f)
                     close()
-                }.getNodes(),
+                }.nodes,
                 fill = brush1,
                 pathFillType = PathFillType.EvenOdd,
                 stroke = stroke1,
@@ -94,7 +94,7 @@ object GradientColumnsIcon {
                     verticalLineToRelative(15f)
                     horizontalLineToRelative(-7f)
                     close()
-                }.getNodes(),
+                }.nodes,
                 fill = brush2,
                 pathFillType = PathFillType.EvenOdd,
                 stroke = stroke2,
@@ -119,7 +119,7 @@ object GradientColumnsIcon {
                     verticalLineToRelative(15f)
                     horizontalLineToRelative(-7f)
                     close()
-                }.getNodes(),
+                }.nodes,
                 fill = brush3,
                 pathFillType = PathFillType.EvenOdd,
                 stroke = stroke3,

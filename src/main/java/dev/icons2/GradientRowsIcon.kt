@@ -8,12 +8,12 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.icons2.IconContext
+import dev.icons.FlagScope
 
 object GradientRowsIcon {
     private var cachedIcon: ImageVector? = null
 
-    fun getGradientRowsIcon(context: IconContext): ImageVector {
+    fun getGradientRowsIcon(context: FlagScope): ImageVector {
         // Every call after the first returns the same stored instance, so the vector is built only
         // once.
         cachedIcon?.let { return it }
@@ -40,7 +40,7 @@ object GradientRowsIcon {
                     verticalLineToRelative(15f)
                     horizontalLineToRelative(-21f)
                     close()
-                }.getNodes(),
+                }.nodes,
                 fill = brush0,
                 pathFillType = PathFillType.EvenOdd,
                 stroke = stroke0,
@@ -66,7 +66,7 @@ object GradientRowsIcon {
                     verticalLineToRelative(8f)
                     horizontalLineToRelative(-21f)
                     close()
-                }.getNodes(),
+                }.nodes,
                 fill = brush1,
                 pathFillType = PathFillType.EvenOdd,
                 stroke = stroke1,
@@ -88,7 +88,7 @@ object GradientRowsIcon {
                     verticalLineToRelative(7f)
                     horizontalLineToRelative(-21f)
                     close()
-                }.getNodes(),
+                }.nodes,
                 fill = brush2,
                 pathFillType = PathFillType.EvenOdd,
                 stroke = stroke2,
@@ -113,7 +113,7 @@ object GradientRowsIcon {
                     verticalLineToRelative(15f)
                     horizontalLineToRelative(-7f)
                     close()
-                }.getNodes(),
+                }.nodes,
                 fill = brush3,
                 pathFillType = PathFillType.EvenOdd,
                 stroke = stroke3,

@@ -127,8 +127,8 @@ public val FlagScope.Bz: ImageVector
                 // radius 4.5, so the first goes from (6, 7.5) to (15, 7.5) and the second comes
                 // back. This path has no close(), but filling closes the contour anyway.
                 arcToRelative(
-                    horizontalEllipseRadius = 4.5f,
-                    verticalEllipseRadius = 4.5f,
+                    a = 4.5f,
+                    b = 4.5f,
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
@@ -136,8 +136,8 @@ public val FlagScope.Bz: ImageVector
                     dy1 = 0.0f,
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 4.5f,
-                    verticalEllipseRadius = 4.5f,
+                    a = 4.5f,
+                    b = 4.5f,
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.ui.icons.IconScope
+import dev.icons.FlagScope
 
 /**
  * Holds the built vector after the first read so later reads reuse it instead of rebuilding every
@@ -19,10 +19,10 @@ import dev.ui.icons.IconScope
 private var icon: ImageVector? = null
 
 /**
- * Builds the vector on first access and returns the cached instance afterwards. The IconScope
+ * Builds the vector on first access and returns the cached instance afterwards. The FlagScope
  * receiver only scopes where this is visible; the body never reads it.
  */
-val IconScope.getIcon: ImageVector
+val FlagScope.getIcon: ImageVector
   get() {
     icon?.let { return it }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import dev.icons2.IconContext
+import dev.icons.FlagScope
 
 /**
  * Holds the first vector built in this process; later calls return it unchanged.
@@ -21,7 +21,7 @@ private var cachedIcon: ImageVector? = null
  * The context argument is never read, so every caller gets the same vector whatever context it
  * passes.
  */
-fun getKwIcon(context: IconContext): ImageVector {
+fun getKwIcon(context: FlagScope): ImageVector {
     // A cache hit skips the build entirely, so edits below only show up in a fresh process.
     cachedIcon?.let { return it }
     return ImageVector.Builder(

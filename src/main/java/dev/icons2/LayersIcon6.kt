@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.icons2.IconContext
+import dev.icons.FlagScope
 
 /**
  * Builds one 21 by 15 vector image, and the companion object keeps it for reuse.
@@ -19,7 +19,7 @@ public class LayersIcon6 {
     /**
      * Builds the icon.
      */
-    private fun buildIcon(context: IconContext): ImageVector {
+    private fun buildIcon(context: FlagScope): ImageVector {
         // The viewport matches the default size in dp, so one path unit is one dp. An unspecified
         // tint and autoMirror false keep the colors as given and stop the image flipping in
         // right-to-left layouts.
@@ -200,7 +200,7 @@ public class LayersIcon6 {
         private var cachedIcon: ImageVector? = null
 
         @JvmStatic
-        public fun build(context: IconContext): ImageVector {
+        public fun build(context: FlagScope): ImageVector {
             // The context is used only on the first build; later calls return the stored image
             // whatever context is passed.
             if (cachedIcon != null) {

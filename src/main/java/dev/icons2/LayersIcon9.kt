@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import dev.icons2.IconContext
+import dev.icons.FlagScope
 
 /**
  * Builds the icon once in a 21 by 15 viewport and caches it, so every later call returns the same
@@ -20,7 +20,7 @@ object LayersIcon9 {
     private var layersIcon: ImageVector? = null
 
     @JvmStatic
-    public fun getLayersIcon(context: IconContext): ImageVector {
+    public fun getLayersIcon(context: FlagScope): ImageVector {
         // The cache check runs before building, so the paths below are assembled only on the first
         // call.
         if (layersIcon != null) return layersIcon!!

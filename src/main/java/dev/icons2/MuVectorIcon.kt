@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-import dev.icons.IconScope
+import dev.icons.FlagScope
 
 /**
  * Vector icon "Mu", 21x15dp in a 21x15 viewport, built from horizontal gradient-filled bands.
@@ -23,7 +23,7 @@ private var cachedIcon: ImageVector? = null
 /**
  * The first call builds the icon and stores it, and every later call returns that same instance.
  */
-fun createMuIcon(scope: IconScope): ImageVector {
+fun createMuIcon(scope: FlagScope): ImageVector {
     // Return cached icon if already created
     cachedIcon?.let { return it }
 

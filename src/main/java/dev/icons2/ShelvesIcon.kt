@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.icons2.IconContext
+import dev.icons.FlagScope
 
 /**
  * Builds one 21 by 15 vector image with the same viewport, tint and caching rules as LayersIcon6.
@@ -19,7 +19,7 @@ public class ShelvesIcon {
     /**
      * Builds the icon.
      */
-    private fun buildIcon(context: IconContext): ImageVector {
+    private fun buildIcon(context: FlagScope): ImageVector {
         val builder = ImageVector.Builder(
             name = "Qa",
             defaultWidth = 21.0.dp,
@@ -132,7 +132,7 @@ public class ShelvesIcon {
         private var cachedIcon: ImageVector? = null
 
         @JvmStatic
-        public fun build(context: IconContext): ImageVector {
+        public fun build(context: FlagScope): ImageVector {
             // The context is used only on the first build; later calls return the stored image
             // whatever context is passed.
             if (cachedIcon != null) {

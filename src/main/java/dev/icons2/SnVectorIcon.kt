@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-import dev.icons.IconScope
+import dev.icons.FlagScope
 
 /**
  * Vector icon "Sn", 21x15dp in a 21x15 viewport, built from gradient-filled paths.
@@ -24,7 +24,7 @@ private var cachedIcon: ImageVector? = null
  * The first call builds the icon and stores it, and every later call returns that same instance.
  * Paths paint in the order they are added, so each one covers the ones before it.
  */
-fun createSnIcon(scope: IconScope): ImageVector {
+fun createSnIcon(scope: FlagScope): ImageVector {
     // Return cached icon if already created
     cachedIcon?.let { return it }
 

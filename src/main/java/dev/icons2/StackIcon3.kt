@@ -160,22 +160,22 @@ object StackIcon3 {
                 pathData = PathBuilder().apply {
                     moveTo(6f, 7.5f)
                     arcToRelative(
-                        horizontalEllipseRadius = 4.5f,
-                        verticalEllipseRadius = 2.5f,
+                        a = 4.5f,
+                        b = 2.5f,
                         theta = 0f,
                         isMoreThanHalf = true,
                         isPositiveArc = false,
-                        dx = 9f,
-                        dy = 0f,
+                        dx1 = 9f,
+                        dy1 = 0f,
                     )
                     arcToRelative(
-                        horizontalEllipseRadius = 4.5f,
-                        verticalEllipseRadius = 2.5f,
+                        a = 4.5f,
+                        b = 2.5f,
                         theta = 0f,
                         isMoreThanHalf = true,
                         isPositiveArc = false,
-                        dx = -9f,
-                        dy = 0f,
+                        dx1 = -9f,
+                        dy1 = 0f,
                     )
                     close()
                 }.nodes,
@@ -250,22 +250,22 @@ object StackIcon3 {
                     moveTo(11.5f, 7.5f)
                     moveToRelative(-1f, 0f)
                     arcToRelative(
-                        horizontalEllipseRadius = 1f,
-                        verticalEllipseRadius = 1f,
+                        a = 1f,
+                        b = 1f,
                         theta = 0f,
                         isMoreThanHalf = true,
                         isPositiveArc = true,
-                        dx = 2f,
-                        dy = 0f,
+                        dx1 = 2f,
+                        dy1 = 0f,
                     )
                     arcToRelative(
-                        horizontalEllipseRadius = 1f,
-                        verticalEllipseRadius = 1f,
+                        a = 1f,
+                        b = 1f,
                         theta = 0f,
                         isMoreThanHalf = true,
                         isPositiveArc = true,
-                        dx = -2f,
-                        dy = 0f,
+                        dx1 = -2f,
+                        dy1 = 0f,
                     )
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
@@ -297,22 +297,22 @@ object StackIcon3 {
                     moveTo(9.5f, 7.5f)
                     moveToRelative(-1f, 0f)
                     arcToRelative(
-                        horizontalEllipseRadius = 1f,
-                        verticalEllipseRadius = 1f,
+                        a = 1f,
+                        b = 1f,
                         theta = 0f,
                         isMoreThanHalf = true,
                         isPositiveArc = true,
-                        dx = 2f,
-                        dy = 0f,
+                        dx1 = 2f,
+                        dy1 = 0f,
                     )
                     arcToRelative(
-                        horizontalEllipseRadius = 1f,
-                        verticalEllipseRadius = 1f,
+                        a = 1f,
+                        b = 1f,
                         theta = 0f,
                         isMoreThanHalf = true,
                         isPositiveArc = true,
-                        dx = -2f,
-                        dy = 0f,
+                        dx1 = -2f,
+                        dy1 = 0f,
                     )
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,

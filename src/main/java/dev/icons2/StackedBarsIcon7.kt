@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import dev.icons2.IconContext
+import dev.icons.FlagScope
 
 /**
  * Holds the first icon built; every later call returns this same instance.
@@ -20,7 +20,7 @@ private var cachedIcon: ImageVector? = null
 /**
  * The result does not depend on the argument. The first call fixes the icon for all callers.
  */
-fun getStackedBarsIcon(scope: IconContext): ImageVector {
+fun getStackedBarsIcon7(scope: FlagScope): ImageVector {
     // Returns early so the path data below is built only once per process while the cache is set.
     cachedIcon?.let { return it }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import dev.icons.IconScope
+import dev.icons.FlagScope
 
 /**
  * Builds the vector once on first request and hands back the same instance afterwards.
@@ -16,7 +16,7 @@ import dev.icons.IconScope
 object TdIcon {
     private var tdVector: ImageVector? = null
 
-    fun getTd(scope: IconScope): ImageVector {
+    fun getTd(scope: FlagScope): ImageVector {
         // Later calls return the cached vector, so its paths are never rebuilt.
         tdVector?.let { return it }
 

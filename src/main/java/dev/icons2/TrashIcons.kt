@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.icons.IconScope
+import dev.icons.FlagScope
 
 object TrashIcons {
     private var cachedIcon: ImageVector? = null
@@ -20,7 +20,7 @@ object TrashIcons {
      * instance, so any change to the drawing below shows only after the cache is empty again.
      */
     @JvmStatic
-    fun getTrash(iconScope: IconScope): ImageVector {
+    fun getTrash(iconScope: FlagScope): ImageVector {
         // The check and the store at the end are not synchronized. Two first calls running at once
         // can each build an icon, and the later store wins.
         if (cachedIcon != null) {

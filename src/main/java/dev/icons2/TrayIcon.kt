@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import dev.icons2.IconContext
+import dev.icons.FlagScope
 
 /**
  * Builds the icon once in a 21 by 15 viewport and caches it, so every later call returns the same
@@ -20,7 +20,7 @@ object TrayIcon {
     private var trayIcon: ImageVector? = null
 
     @JvmStatic
-    public fun getTrayIcon(context: IconContext): ImageVector {
+    public fun getTrayIcon(context: FlagScope): ImageVector {
         if (trayIcon != null) return trayIcon!!
 
         trayIcon = ImageVector.Builder(

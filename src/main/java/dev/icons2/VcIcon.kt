@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import dev.icons.flags.IconScope
+import dev.icons.FlagScope
 
 object VcIcon {
   private var _cachedIcon: ImageVector? = null
@@ -18,10 +18,10 @@ object VcIcon {
   /**
    * Get the VcIcon icon, building it on first use and caching it afterwards.
    *
-   * @param scope The [IconScope] the icon is requested from; not used while building.
+   * @param scope The [FlagScope] the icon is requested from; not used while building.
    * @return The [ImageVector] for the icon.
    */
-  fun getVcIcon(scope: IconScope): ImageVector {
+  fun getVcIcon(scope: FlagScope): ImageVector {
       // Later calls reuse the first build, whatever scope is passed.
       if (_cachedIcon != null) return _cachedIcon!!
       
