@@ -280,8 +280,8 @@ class CountryFlags private constructor() {
         // null, as does an empty string. Subdivision keys must include the hyphen exactly as
         // written, as in "GB-SCT". A bare prefix of one, such as "GB-", also ends in null. The
         // when stops at the first key that equals the code, so a repeated key would leave its
-        // later branch unreachable. Every match calls its flag's getter with the shared FlagScope
-        // on each call.
+        // later branch unreachable. Every match calls its flag's getter on each call, passing the
+        // shared FlagScope where the getter takes one.
         return when (countryCode.uppercase()) {
             // Group A
             "AD" -> AdIcon.getIcon(FlagScope.instance)
