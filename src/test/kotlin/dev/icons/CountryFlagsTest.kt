@@ -29,7 +29,7 @@ class CountryFlagsTest {
     }
 
     @Test
-    fun drawnFlagsHaveMoreThanOnePlaceholderShape() {
+    fun drawnFlagsHaveMoreThanThePlaceholdersOneShape() {
         for (code in DRAWN_CODES) {
             assertTrue(countPaths(flags.getFlag(code)!!.root) > 1, code)
         }
