@@ -193,9 +193,9 @@ object StackIcon3 {
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
             )
-            // With an identity transform and an empty clip, this group only scopes the next path.
-            // The clearGroup after it closes the group, so the following path is not nested inside
-            // it.
+            // This group clips the next path to the ellipse above, so only the part of the
+            // quadrilateral inside the shield shows. The clearGroup after it closes the group, so
+            // the following path is not nested inside it.
             addGroup(
                 name = "",
                 rotate = 0f,
@@ -205,7 +205,12 @@ object StackIcon3 {
                 scaleY = 1f,
                 translationX = 0f,
                 translationY = 0f,
-                clipPathData = EmptyPath,
+                clipPathData = PathBuilder().apply {
+                    moveTo(6f, 7.5f)
+                    arcToRelative(4.5f, 2.5f, 0f, true, false, 9f, 0f)
+                    arcToRelative(4.5f, 2.5f, 0f, true, false, -9f, 0f)
+                    close()
+                }.nodes,
             )
             // Quadrilateral with corners (11,5), (6,5), (6,10) and (10,10). Its left edge lines up
             // with the ellipse's left end, and its gradient runs over its height, y 5 to 10.

@@ -36,6 +36,14 @@ class CountryFlagsTest {
     }
 
     @Test
+    fun szShieldClipsItsBlackHalfToTheEllipse() {
+        val root = flags.getFlag("SZ")!!.root
+        // The white ellipse is the last path outside a group; the black half is in the first group.
+        val ellipse = root.filterIsInstance<VectorPath>().last().pathData
+        assertEquals(ellipse, root.filterIsInstance<VectorGroup>().first().clipPathData)
+    }
+
+    @Test
     fun unmatchedFormsGiveNull() {
         for (code in listOf(" us", "US_CA", "USA", "", "GB-")) {
             assertNull(flags.getFlag(code), "'$code'")
