@@ -26,16 +26,16 @@ import dev.icons2.BgIcon
 import dev.icons.flags.vectors.BhIcon
 import dev.icons2.BiIcon
 import dev.icons.flags.vectors.BjIcon
-import dev.icons2.TrashIcons
+import dev.icons2.BlIcon
 import dev.icons2.BermudaFlag
-import dev.icons2.getBarIcon
-import dev.icons2.getStackedBandsIcon
+import dev.icons2.getBnIcon
+import dev.icons2.getBoIcon
 import dev.icons.flags.vectors.BrIcon
 import dev.icons.flags.vectors.BsIcon
 import dev.icons.flags.vectors.BtIcon
 import dev.icons.flags.vectors.BvIcon
 import dev.icons.flags.vectors.BwIcon
-import dev.icons2.buildIcon
+import dev.icons2.getByIcon
 import dev.icons2.Bz
 import dev.icons2.CaIcon
 import dev.icons.flags.vectors.CcIcon
@@ -44,12 +44,12 @@ import dev.icons.flags.vectors.CfIcon
 import dev.icons.flags.vectors.CgIcon
 import dev.icons.flags.vectors.ChIcon
 import dev.icons.flags.vectors.CiIcon
-import dev.icons2.getIcon
+import dev.icons2.CkIcon
 import dev.icons.flags.vectors.ClIcon
 import dev.icons2.CmIcon
 import dev.icons.flags.vectors.CnIcon
 import dev.icons.flags.vectors.CoIcon
-import dev.icons2.getCardIcon
+import dev.icons2.getCrIcon
 import dev.icons2.CuIcon
 import dev.icons2.CvIcons
 import dev.icons.flags.vectors.CwIcon
@@ -67,7 +67,7 @@ import dev.icons.flags.vectors.EeIcon
 import dev.icons2.EgIcon
 import dev.icons2.EritreaFlag
 import dev.icons2.EsIcon
-import dev.icons2.getEtIcon
+import dev.icons2.EtIcon
 import dev.icons.flags.vectors.EuIcon
 import dev.icons.flags.vectors.FiIcon
 import dev.icons2.FijiFlag
@@ -83,8 +83,8 @@ import dev.icons.flags.vectors.GfIcon
 import dev.icons.flags.vectors.GgIcon
 import dev.icons.flags.vectors.GhIcon
 import dev.icons2.GibraltarFlag
-import dev.icons2.getBedIcon
-import dev.icons2.getStackedBarsIcon
+import dev.icons2.getGlIcon
+import dev.icons2.getGmIcon
 import dev.icons2.GnGradientIcon
 import dev.icons2.GpIcon
 import dev.icons2.GqGradientIcon
@@ -98,20 +98,20 @@ import dev.icons.flags.vectors.HkIcon
 import dev.icons2.HeardIslandFlag
 import dev.icons.flags.vectors.HnIcon
 import dev.icons.flags.vectors.HrIcon
-import dev.icons2.AreaIcon
+import dev.icons2.HtIcon
 import dev.icons2.HuIcon
 import dev.icons2.IdIcon
 import dev.icons.flags.vectors.IeIcon
 import dev.icons.flags.vectors.IlIcon
-import dev.icons2.PaletteIcon
+import dev.icons2.ImIcon
 import dev.icons2.InIcon
 import dev.icons2.BritishIndianOceanTerritoryFlag
-import dev.icons2.CalendarIcon
-import dev.icons2.getStackedBarsIcon7
+import dev.icons2.IqIcon
+import dev.icons2.getIrIcon
 import dev.icons2.IsIcon
 import dev.icons2.ItIcon
-import dev.icons2.LightIcon
-import dev.icons2.ExpandHorizontalIcon
+import dev.icons2.JeIcon
+import dev.icons2.JmIcon
 import dev.icons2.JordanFlag
 import dev.icons2.JapanFlag
 import dev.icons.flags.vectors.KeIcon
@@ -125,7 +125,7 @@ import dev.icons.flags.vectors.KrIcon
 import dev.icons2.getKwIcon
 import dev.icons2.KyIcon
 import dev.icons.flags.vectors.KzIcon
-import dev.icons2.getStackedIcon
+import dev.icons2.getLaIcon
 import dev.icons2.LbIcon
 import dev.icons2.SaintLuciaFlag
 import dev.icons2.LiechtensteinFlag
@@ -137,20 +137,20 @@ import dev.icons.flags.vectors.LuIcon
 import dev.icons.flags.vectors.LvIcon
 import dev.icons.flags.vectors.LyIcon
 import dev.icons.flags.vectors.MaIcon
-import dev.icons2.StackedGradientIcon
-import dev.icons2.LayeredGradientIcon
+import dev.icons2.McIcon
+import dev.icons2.MdIcon
 import dev.icons2.MeIcons
-import dev.icons2.GradientColumnsIcon
-import dev.icons2.GradientRowsIcon
+import dev.icons2.MfIcon
+import dev.icons2.MgIcon
 import dev.icons.flags.vectors.MhIcon
 import dev.icons2.MkIconVector
 import dev.icons2.MlIconVector
 import dev.icons.flags.vectors.MmIcon
 import dev.icons2.MnIcon
 import dev.icons.flags.vectors.MoIcon
-import dev.icons2.StarBadgeIcon
+import dev.icons2.MpIcon
 import dev.icons.flags.vectors.MqIcon
-import dev.icons2.AwardMedalIcon
+import dev.icons2.MrIcon
 import dev.icons.flags.vectors.MsIcon
 import dev.icons.flags.vectors.MtIcon
 import dev.icons2.createMuIcon
@@ -163,8 +163,8 @@ import dev.icons2.NaIcon
 import dev.icons.flags.vectors.NcIcon
 import dev.icons.flags.vectors.NeIcon
 import dev.icons2.NorfolkIslandFlag
-import dev.icons2.BarsIcon2
-import dev.icons2.PanelsIcon
+import dev.icons2.NgIcon
+import dev.icons2.NiIcon
 import dev.icons.flags.vectors.NlIcon
 import dev.icons2.NoIcon
 import dev.icons2.NpIcon
@@ -185,10 +185,10 @@ import dev.icons2.PrIcon
 import dev.icons2.PalestineFlag
 import dev.icons2.PtIcon
 import dev.icons2.PwIcon
-import dev.icons2.LayersIcon6
-import dev.icons2.ShelvesIcon
-import dev.icons2.GradientIconOne
-import dev.icons2.GradientIconTwo
+import dev.icons2.PyIcon
+import dev.icons2.QaIcon
+import dev.icons2.ReIcon
+import dev.icons2.RoIcon
 import dev.icons2.RsIcons
 import dev.icons.flags.vectors.RuIcon
 import dev.icons.flags.vectors.RwIcon
@@ -197,9 +197,9 @@ import dev.icons.flags.vectors.SbIcon
 import dev.icons2.ScIcon
 import dev.icons.flags.vectors.SdIcon
 import dev.icons.flags.vectors.SeIcon
-import dev.icons2.LayersIcon9
+import dev.icons2.SgIcon
 import dev.icons.flags.vectors.ShIcon
-import dev.icons2.TrayIcon
+import dev.icons2.SiIcon
 import dev.icons2.SjIcon
 import dev.icons2.SkIcon
 import dev.icons2.SlIcon
@@ -207,11 +207,12 @@ import dev.icons2.SmIcon
 import dev.icons2.createSnIcon
 import dev.icons.flags.vectors.SoIcon
 import dev.icons.flags.vectors.SrIcon
-import dev.icons2.getStack
+import dev.icons2.getStIcon
+import dev.icons2.getSsIcon
 import dev.icons2.SvIcons
 import dev.icons2.SxIcons
 import dev.icons2.SyIcon
-import dev.icons2.StackIcon3
+import dev.icons2.SzIcon
 import dev.icons.flags.vectors.TcIcon
 import dev.icons2.TdIcon
 import dev.icons2.TfIcons
@@ -230,7 +231,7 @@ import dev.icons2.TwIcon
 import dev.icons2.TzIcon
 import dev.icons2.UaIcon
 import dev.icons.flags.vectors.UgIcon
-import dev.icons2.ListGridIcon
+import dev.icons2.UmIcon
 import dev.icons.flags.vectors.UsIcon
 import dev.icons2.UyIcon
 import dev.icons2.UzIcon
@@ -246,14 +247,14 @@ import dev.icons.flags.vectors.WsIcon
 import dev.icons.flags.vectors.XkIcon
 import dev.icons.flags.vectors.YeIcon
 import dev.icons2.MayotteFlag
-import dev.icons2.AppIcons
+import dev.icons2.ZaIcon
 import dev.icons.flags.vectors.ZmIcon
 import dev.icons.flags.vectors.ZwIcon
 import dev.icons2.getUsCaIcon
 import dev.icons2.GbEngIcons
 import dev.icons.flags.vectors.GbNirIcon
 import dev.icons2.GbSctIcon
-import dev.icons2.LogoIcon
+import dev.icons2.getGbWlsIcon
 import dev.icons2.GbZetIcons
 
 /**
@@ -332,13 +333,13 @@ class CountryFlags private constructor() {
 
             "BJ" -> BjIcon.getIcon(FlagScope.instance)
 
-            "BL" -> TrashIcons.getTrash(FlagScope.instance)
+            "BL" -> BlIcon.getIcon(FlagScope.instance)
 
             "BM" -> BermudaFlag.getIcon(FlagScope.instance)
 
-            "BN" -> FlagScope.instance.getBarIcon()
+            "BN" -> FlagScope.instance.getBnIcon()
 
-            "BO" -> FlagScope.instance.getStackedBandsIcon()
+            "BO" -> FlagScope.instance.getBoIcon()
 
             "BR" -> BrIcon.getIcon(FlagScope.instance)
 
@@ -350,7 +351,7 @@ class CountryFlags private constructor() {
 
             "BW" -> BwIcon.getIcon(FlagScope.instance)
 
-            "BY" -> buildIcon(FlagScope.instance)
+            "BY" -> getByIcon(FlagScope.instance)
 
             "BZ" -> FlagScope.instance.Bz
 
@@ -369,7 +370,7 @@ class CountryFlags private constructor() {
 
             "CI" -> CiIcon.getIcon(FlagScope.instance)
 
-            "CK" -> FlagScope.instance.getIcon
+            "CK" -> FlagScope.instance.CkIcon
 
             "CL" -> ClIcon.getIcon(FlagScope.instance)
 
@@ -379,7 +380,7 @@ class CountryFlags private constructor() {
 
             "CO" -> CoIcon.getIcon(FlagScope.instance)
 
-            "CR" -> getCardIcon(FlagScope.instance)
+            "CR" -> getCrIcon(FlagScope.instance)
 
             "CU" -> CuIcon.getIcon(FlagScope.instance)
 
@@ -418,7 +419,7 @@ class CountryFlags private constructor() {
 
             "ES" -> EsIcon.getIcon(FlagScope.instance)
 
-            "ET" -> FlagScope.instance.getEtIcon
+            "ET" -> FlagScope.instance.EtIcon
 
             "EU" -> EuIcon.getIcon(FlagScope.instance)
             // Group F
@@ -437,8 +438,8 @@ class CountryFlags private constructor() {
             "GG" -> GgIcon.getIcon(FlagScope.instance)
             "GH" -> GhIcon.getIcon(FlagScope.instance)
             "GI" -> GibraltarFlag.getIcon(FlagScope.instance)
-            "GL" -> getBedIcon(FlagScope.instance)
-            "GM" -> getStackedBarsIcon(FlagScope.instance)
+            "GL" -> getGlIcon(FlagScope.instance)
+            "GM" -> getGmIcon(FlagScope.instance)
             "GN" -> GnGradientIcon.getIcon(FlagScope.instance)
             "GP" -> GpIcon.getIcon(FlagScope.instance)
             "GQ" -> GqGradientIcon.getIcon(FlagScope.instance)
@@ -453,22 +454,22 @@ class CountryFlags private constructor() {
             "HM" -> HeardIslandFlag.getIcon(FlagScope.instance)
             "HN" -> HnIcon.getIcon(FlagScope.instance)
             "HR" -> HrIcon.getIcon(FlagScope.instance)
-            "HT" -> FlagScope.instance.AreaIcon
+            "HT" -> FlagScope.instance.HtIcon
             "HU" -> HuIcon.getIcon(FlagScope.instance)
             // Group I
             "ID" -> IdIcon.getIcon(FlagScope.instance)
             "IE" -> IeIcon.getIcon(FlagScope.instance)
             "IL" -> IlIcon.getIcon(FlagScope.instance)
-            "IM" -> PaletteIcon.getPaletteIcon(FlagScope.instance)
+            "IM" -> ImIcon.getIcon(FlagScope.instance)
             "IN" -> InIcon.getIcon(FlagScope.instance)
             "IO" -> BritishIndianOceanTerritoryFlag.getIcon(FlagScope.instance)
-            "IQ" -> CalendarIcon.getCalendarIcon(FlagScope.instance)
-            "IR" -> getStackedBarsIcon7(FlagScope.instance)
+            "IQ" -> IqIcon.getIcon(FlagScope.instance)
+            "IR" -> getIrIcon(FlagScope.instance)
             "IS" -> IsIcon.getIcon(FlagScope.instance)
             "IT" -> ItIcon.getIcon(FlagScope.instance)
             // Group J
-            "JE" -> LightIcon.getLightIcon(FlagScope.instance)
-            "JM" -> ExpandHorizontalIcon.getExpandHorizontalIcon(FlagScope.instance)
+            "JE" -> JeIcon.getIcon(FlagScope.instance)
+            "JM" -> JmIcon.getIcon(FlagScope.instance)
             "JO" -> JordanFlag.getIcon(FlagScope.instance)
             "JP" -> JapanFlag.getIcon(FlagScope.instance)
             // Group K
@@ -484,7 +485,7 @@ class CountryFlags private constructor() {
             "KY" -> KyIcon.getIcon(FlagScope.instance)
             "KZ" -> KzIcon.getIcon(FlagScope.instance)
             // Group L
-            "LA" -> FlagScope.instance.getStackedIcon()
+            "LA" -> FlagScope.instance.getLaIcon()
             "LB" -> LbIcon.getIcon(FlagScope.instance)
             "LC" -> SaintLuciaFlag.getIcon(FlagScope.instance)
             "LI" -> LiechtensteinFlag.getIcon(FlagScope.instance)
@@ -497,11 +498,11 @@ class CountryFlags private constructor() {
             "LY" -> LyIcon.getIcon(FlagScope.instance)
             // Group M
             "MA" -> MaIcon.getIcon(FlagScope.instance)
-            "MC" -> StackedGradientIcon.getStackedGradientIcon(FlagScope.instance)
-            "MD" -> LayeredGradientIcon.getLayeredGradientIcon(FlagScope.instance)
+            "MC" -> McIcon.getIcon(FlagScope.instance)
+            "MD" -> MdIcon.getIcon(FlagScope.instance)
             "ME" -> MeIcons.getIcon(FlagScope.instance)
-            "MF" -> GradientColumnsIcon.getGradientColumnsIcon(FlagScope.instance)
-            "MG" -> GradientRowsIcon.getGradientRowsIcon(FlagScope.instance)
+            "MF" -> MfIcon.getIcon(FlagScope.instance)
+            "MG" -> MgIcon.getIcon(FlagScope.instance)
             "MH" -> MhIcon.getIcon(FlagScope.instance)
 
             "MK" -> MkIconVector.getIcon(FlagScope.instance)
@@ -510,9 +511,9 @@ class CountryFlags private constructor() {
             "MM" -> MmIcon.getIcon(FlagScope.instance)
             "MN" -> MnIcon.getIcon(FlagScope.instance)
             "MO" -> MoIcon.getIcon(FlagScope.instance)
-            "MP" -> StarBadgeIcon.getStarBadgeIcon(FlagScope.instance)
+            "MP" -> MpIcon.getIcon(FlagScope.instance)
             "MQ" -> MqIcon.getIcon(FlagScope.instance)
-            "MR" -> AwardMedalIcon.getAwardMedalIcon(FlagScope.instance)
+            "MR" -> MrIcon.getIcon(FlagScope.instance)
             "MS" -> MsIcon.getIcon(FlagScope.instance)
             "MT" -> MtIcon.getIcon(FlagScope.instance)
 
@@ -533,9 +534,9 @@ class CountryFlags private constructor() {
 
             "NF" -> NorfolkIslandFlag.getIcon(FlagScope.instance)
 
-            "NG" -> BarsIcon2.getBarsIcon(FlagScope.instance)
+            "NG" -> NgIcon.getIcon(FlagScope.instance)
 
-            "NI" -> PanelsIcon.getPanelsIcon(FlagScope.instance)
+            "NI" -> NiIcon.getIcon(FlagScope.instance)
 
             "NL" -> NlIcon.getIcon(FlagScope.instance)
 
@@ -577,13 +578,13 @@ class CountryFlags private constructor() {
 
             "PW" -> PwIcon.getIcon(FlagScope.instance)
 
-            "PY" -> LayersIcon6.build(FlagScope.instance)
+            "PY" -> PyIcon.build(FlagScope.instance)
             // Group Q
-            "QA" -> ShelvesIcon.build(FlagScope.instance)
+            "QA" -> QaIcon.build(FlagScope.instance)
             // Group R
-            "RE" -> GradientIconOne.getIcon(FlagScope.instance)
+            "RE" -> ReIcon.getIcon(FlagScope.instance)
 
-            "RO" -> GradientIconTwo.getIcon(FlagScope.instance)
+            "RO" -> RoIcon.getIcon(FlagScope.instance)
 
             "RS" -> RsIcons.getIcon(FlagScope.instance)
 
@@ -601,11 +602,11 @@ class CountryFlags private constructor() {
 
             "SE" -> SeIcon.getIcon(FlagScope.instance)
 
-            "SG" -> LayersIcon9.getLayersIcon(FlagScope.instance)
+            "SG" -> SgIcon.getIcon(FlagScope.instance)
 
             "SH" -> ShIcon.getIcon(FlagScope.instance)
 
-            "SI" -> TrayIcon.getTrayIcon(FlagScope.instance)
+            "SI" -> SiIcon.getIcon(FlagScope.instance)
 
             "SJ" -> SjIcon.getIcon(FlagScope.instance)
 
@@ -621,9 +622,9 @@ class CountryFlags private constructor() {
 
             "SR" -> SrIcon.getIcon(FlagScope.instance)
 
-            "SS" -> getIcon(FlagScope.instance)
+            "SS" -> getSsIcon(FlagScope.instance)
 
-            "ST" -> getStack(FlagScope.instance)
+            "ST" -> getStIcon(FlagScope.instance)
 
             "SV" -> SvIcons.getIcon(FlagScope.instance)
 
@@ -631,7 +632,7 @@ class CountryFlags private constructor() {
 
             "SY" -> SyIcon.getIcon(FlagScope.instance)
 
-            "SZ" -> StackIcon3.getStackIcon(FlagScope.instance)
+            "SZ" -> SzIcon.getIcon(FlagScope.instance)
             // Group T
             "TC" -> TcIcon.getIcon(FlagScope.instance)
 
@@ -665,7 +666,7 @@ class CountryFlags private constructor() {
             // Group U
             "UA" -> UaIcon.getIcon(FlagScope.instance)
             "UG" -> UgIcon.getIcon(FlagScope.instance)
-            "UM" -> ListGridIcon.getIcon(FlagScope.instance)
+            "UM" -> UmIcon.getIcon(FlagScope.instance)
             "US" -> UsIcon.getIcon(FlagScope.instance)
             "UY" -> UyIcon.getIcon(FlagScope.instance)
             "UZ" -> UzIcon.getIcon(FlagScope.instance)
@@ -686,7 +687,7 @@ class CountryFlags private constructor() {
             "YE" -> YeIcon.getIcon(FlagScope.instance)
             "YT" -> MayotteFlag.getIcon(FlagScope.instance)
             // Group Z
-            "ZA" -> AppIcons.getIcon(FlagScope.instance)
+            "ZA" -> ZaIcon.getIcon(FlagScope.instance)
             "ZM" -> ZmIcon.getIcon(FlagScope.instance)
             "ZW" -> ZwIcon.getIcon(FlagScope.instance)
 
@@ -697,7 +698,7 @@ class CountryFlags private constructor() {
             "GB-NIR" -> GbNirIcon.getIcon(FlagScope.instance)
 
             "GB-SCT" -> GbSctIcon.getIcon(FlagScope.instance)
-            "GB-WLS" -> FlagScope.instance.LogoIcon()
+            "GB-WLS" -> FlagScope.instance.getGbWlsIcon()
 
             "GB-ZET" -> GbZetIcons.getIcon(FlagScope.instance)
             else -> null

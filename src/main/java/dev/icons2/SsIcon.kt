@@ -19,7 +19,7 @@ private var cachedIcon: ImageVector? = null
 /**
  * Every call after the first returns the same instance, whatever scope is passed.
  */
-fun getIcon(scope: FlagScope): ImageVector {
+fun getSsIcon(scope: FlagScope): ImageVector {
     if (cachedIcon != null) return cachedIcon!!
 
     // The viewport matches the default size, so one path unit draws as one dp.
