@@ -35,7 +35,7 @@ object BfIcon  {
                 // Start and end share x = 10.5, half of the 21-unit width, so the colour changes
                 // only down the y axis, from row 0 to row 15.
                 val brush = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFFFFFFFF),
                         1.0f to Color(0xFFF0F0F0)
                     ),
@@ -66,7 +66,7 @@ object BfIcon  {
                 // The gradient runs from y 8 to y 15, the band's own top and bottom edges, so the
                 // full colour range fits inside the band.
                 val brush = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFF00B051),
                         1.0f to Color(0xFF009F49)
                     ),
@@ -93,7 +93,7 @@ object BfIcon  {
             // Upper band
             run {
                 val brush = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFFFA494B),
                         1.0f to Color(0xFFF02B2D)
                     ),

@@ -33,7 +33,7 @@ object BgIcon  {
             run {
                 // x is fixed at 10.5, half the width, so only y varies across the 0 to 15 range.
                 val brush = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFFFFFFFF),
                         1.0f to Color(0xFFF0F0F0)
                     ),
@@ -64,7 +64,7 @@ object BgIcon  {
                 // The bands are added in the order middle, lower, upper. They span y 5 to 10, 10
                 // to 15 and 0 to 5 with no overlap, so this order does not change the picture.
                 val brush = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFF06A77C),
                         1.0f to Color(0xFF00966E)
                     ),
@@ -93,7 +93,7 @@ object BgIcon  {
                 // The gradient endpoints match the band edges at y 10 and y 15, so the whole
                 // colour range falls inside the band.
                 val brush = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFFE32E19),
                         1.0f to Color(0xFFD62612)
                     ),
@@ -123,7 +123,7 @@ object BgIcon  {
                 // instead of 0 to 15. At y 5 this band has already reached F0F0F0, while the
                 // background there is only a third of the way.
                 val brush = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFFFFFFFF),
                         1.0f to Color(0xFFF0F0F0)
                     ),

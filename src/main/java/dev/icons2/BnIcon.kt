@@ -29,8 +29,8 @@ fun FlagScope.getBnIcon(): ImageVector {
     ).apply {
         path(
             fill = Brush.linearGradient(
-                0.0f to Color(4294967295),
-                1.0f to Color(4293980400),
+                0.0f to Color(0xFFFFFFFF),
+                1.0f to Color(0xFFF0F0F0),
                 start = Offset(10.5f, 0.0f),
                 end = Offset(10.5f, 15.0f),
             ),
@@ -48,8 +48,8 @@ fun FlagScope.getBnIcon(): ImageVector {
         // above, so its gradient is the background that shows.
         path(
             fill = Brush.linearGradient(
-                0.0f to Color(4294435408),
-                1.0f to Color(4294434616),
+                0.0f to Color(0xFFF7E250),
+                1.0f to Color(0xFFF7DF38),
                 start = Offset(10.5f, 0.0f),
                 end = Offset(10.5f, 15.0f),
             ),
@@ -67,8 +67,8 @@ fun FlagScope.getBnIcon(): ImageVector {
         // -0.2784 + 9.9186 + 2.8191, so it spans the band's whole height.
         path(
             fill = Brush.linearGradient(
-                0.0f to Color(4294967295),
-                1.0f to Color(4293980400),
+                0.0f to Color(0xFFFFFFFF),
+                1.0f to Color(0xFFF0F0F0),
                 start = Offset(11.013f, -0.2784f),
                 end = Offset(11.013f, 12.4593f),
             ),
@@ -86,8 +86,8 @@ fun FlagScope.getBnIcon(): ImageVector {
         }
         path(
             fill = Brush.linearGradient(
-                0.0f to Color(4280690214),
-                1.0f to Color(4279045389),
+                0.0f to Color(0xFF262626),
+                1.0f to Color(0xFF0D0D0D),
                 start = Offset(9.987f, 2.5407f),
                 end = Offset(9.987f, 15.2784f),
             ),

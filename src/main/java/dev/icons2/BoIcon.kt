@@ -30,8 +30,8 @@ fun FlagScope.getBoIcon(): ImageVector {
         // The three bands below together span the same 21x15 area as this rect.
         path(
             fill = Brush.linearGradient(
-                0.0f to Color(4294967295),
-                1.0f to Color(4293980400),
+                0.0f to Color(0xFFFFFFFF),
+                1.0f to Color(0xFFF0F0F0),
                 start = Offset(10.5f, 0.0f),
                 end = Offset(10.5f, 15.0f),
             ),
@@ -49,8 +49,8 @@ fun FlagScope.getBoIcon(): ImageVector {
         // colour ramp fits within its 5-unit height rather than the whole 15.
         path(
             fill = Brush.linearGradient(
-                0.0f to Color(4278553663),
-                1.0f to Color(4278221364),
+                0.0f to Color(0xFF058C3F),
+                1.0f to Color(0xFF007A34),
                 start = Offset(10.5f, 10.0f),
                 end = Offset(10.5f, 15.0f),
             ),
@@ -68,8 +68,8 @@ fun FlagScope.getBoIcon(): ImageVector {
         }
         path(
             fill = Brush.linearGradient(
-                0.0f to Color(4293276710),
-                1.0f to Color(4292160286),
+                0.0f to Color(0xFFE63426),
+                1.0f to Color(0xFFD52B1E),
                 start = Offset(10.5f, 0.0f),
                 end = Offset(10.5f, 5.0f),
             ),
@@ -85,8 +85,8 @@ fun FlagScope.getBoIcon(): ImageVector {
         }
         path(
             fill = Brush.linearGradient(
-                0.0f to Color(4294961951),
-                1.0f to Color(4294632448),
+                0.0f to Color(0xFFFFEB1F),
+                1.0f to Color(0xFFFAE400),
                 start = Offset(10.5f, 5.0f),
                 end = Offset(10.5f, 10.0f),
             ),

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import dev.icons.FlagScope
 
-public val FlagScope.Bz: ImageVector
+val FlagScope.Bz: ImageVector
     get() {
         // The vector is built on first access and then reused. Later calls return the same
         // ImageVector instance instead of rebuilding every path.

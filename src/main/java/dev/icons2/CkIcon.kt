@@ -46,7 +46,7 @@ val FlagScope.CkIcon: ImageVector
     // show.
     builder.addPath(
       pathData = path.nodes,
-      fill = Brush.linearGradient(colorStops = *arrayOf(0.0f to Color(0xFFFFFFFF), 1.0f to Color(0xFFF0F0F0)), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f)),
+      fill = Brush.linearGradient(colorStops = arrayOf(0.0f to Color(0xFFFFFFFF), 1.0f to Color(0xFFF0F0F0)), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f)),
       fillAlpha = 1.0f,
       stroke = SolidColor(Color(0x00000000)),
       strokeAlpha = 1.0f,
@@ -67,7 +67,7 @@ val FlagScope.CkIcon: ImageVector
     // 15.
     builder.addPath(
       pathData = path.nodes,
-      fill = Brush.linearGradient(colorStops = *arrayOf(0.0f to Color(0xFF0A17A7), 1.0f to Color(0xFF030E88)), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f)),
+      fill = Brush.linearGradient(colorStops = arrayOf(0.0f to Color(0xFF0A17A7), 1.0f to Color(0xFF030E88)), start = Offset(10.5f, 0.0f), end = Offset(10.5f, 15.0f)),
       fillAlpha = 1.0f,
       stroke = SolidColor(Color(0x00000000)),
       strokeAlpha = 1.0f,
@@ -106,7 +106,7 @@ val FlagScope.CkIcon: ImageVector
     // points without updating start and end shifts the shading.
     builder.addPath(
       pathData = path.nodes,
-      fill = Brush.linearGradient(colorStops = *arrayOf(0.0f to Color(0xFFFFFFFF), 1.0f to Color(0xFFF0F0F0)), start = Offset(4.1238503f, -0.9021f), end = Offset(4.1238503f, 7.9021f)),
+      fill = Brush.linearGradient(colorStops = arrayOf(0.0f to Color(0xFFFFFFFF), 1.0f to Color(0xFFF0F0F0)), start = Offset(4.1238503f, -0.9021f), end = Offset(4.1238503f, 7.9021f)),
       fillAlpha = 1.0f,
       stroke = SolidColor(Color(0x00000000)),
       strokeAlpha = 1.0f,
@@ -142,7 +142,7 @@ val FlagScope.CkIcon: ImageVector
     // The gradient uses this shape's bounds: x 0 to 9, so the middle is 4.5, and y 0 to 7.
     builder.addPath(
       pathData = path.nodes,
-      fill = Brush.linearGradient(colorStops = *arrayOf(0.0f to Color(0xFFDB1E36), 1.0f to Color(0xFFD51931)), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f)),
+      fill = Brush.linearGradient(colorStops = arrayOf(0.0f to Color(0xFFDB1E36), 1.0f to Color(0xFFD51931)), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f)),
       fillAlpha = 1.0f,
       stroke = SolidColor(Color(0x00000000)),
       strokeAlpha = 1.0f,
@@ -175,7 +175,7 @@ val FlagScope.CkIcon: ImageVector
     // The bounds here are x 0 to 9.5 and y 0 to 7.5, which gives a middle of 4.75.
     builder.addPath(
       pathData = path.nodes,
-      fill = Brush.linearGradient(colorStops = *arrayOf(0.0f to Color(0xFFFFFFFF), 1.0f to Color(0xFFF0F0F0)), start = Offset(4.75f, 0.0f), end = Offset(4.75f, 7.5f)),
+      fill = Brush.linearGradient(colorStops = arrayOf(0.0f to Color(0xFFFFFFFF), 1.0f to Color(0xFFF0F0F0)), start = Offset(4.75f, 0.0f), end = Offset(4.75f, 7.5f)),
       fillAlpha = 1.0f,
       stroke = SolidColor(Color(0x00000000)),
       strokeAlpha = 1.0f,
@@ -211,7 +211,7 @@ val FlagScope.CkIcon: ImageVector
     // bounds.
     builder.addPath(
       pathData = path.nodes,
-      fill = Brush.linearGradient(colorStops = *arrayOf(0.0f to Color(0xFFDB1E36), 1.0f to Color(0xFFD51931)), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f)),
+      fill = Brush.linearGradient(colorStops = arrayOf(0.0f to Color(0xFFDB1E36), 1.0f to Color(0xFFD51931)), start = Offset(4.5f, 0.0f), end = Offset(4.5f, 7.0f)),
       fillAlpha = 1.0f,
       stroke = SolidColor(Color(0x00000000)),
       strokeAlpha = 1.0f,

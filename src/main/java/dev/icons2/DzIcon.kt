@@ -18,7 +18,7 @@ object DzIcon
     private var cache: ImageVector? = null
 
     @JvmStatic
-    public fun get(scope: FlagScope): ImageVector
+    fun get(scope: FlagScope): ImageVector
     {
         if (cache != null)
         {

@@ -16,7 +16,7 @@ import dev.icons.FlagScope
  * Built once, then the same instance is returned; the receiver is never read, so every FlagScope value
  * shares one cached icon.
  */
-public val FlagScope.EtIcon: ImageVector
+val FlagScope.EtIcon: ImageVector
     get() {
         val current = cachedIcon
         if (current != null) {

@@ -36,7 +36,7 @@ object GnGradientIcon {
             // Path 1
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.000000f to Color(0xFFFFFFFF),
                         1.000000f to Color(0xFFF0F0F0)
                     ),
@@ -66,7 +66,7 @@ object GnGradientIcon {
             // Path 2
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.000000f to Color(0xFF1DBE5E),
                         1.000000f to Color(0xFF169E4D)
                     ),
@@ -95,7 +95,7 @@ object GnGradientIcon {
             // Path 3
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.000000f to Color(0xFFE72B42),
                         1.000000f to Color(0xFFCC162C)
                     ),
@@ -123,7 +123,7 @@ object GnGradientIcon {
             // Path 4
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.000000f to Color(0xFFFFD952),
                         1.000000f to Color(0xFFFCD036)
                     ),

@@ -35,7 +35,7 @@ object GqGradientIcon {
             // Path 1
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.000000f to Color(0xFFFFFFFF),
                         1.000000f to Color(0xFFF0F0F0)
                     ),
@@ -64,7 +64,7 @@ object GqGradientIcon {
             // Path 2
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.000000f to Color(0xFFEC3938),
                         1.000000f to Color(0xFFE12524)
                     ),
@@ -93,7 +93,7 @@ object GqGradientIcon {
             // Path 3
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.000000f to Color(0xFF51B422),
                         1.000000f to Color(0xFF429919)
                     ),
@@ -120,7 +120,7 @@ object GqGradientIcon {
             // Path 4
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.000000f to Color(0xFFFFFFFF),
                         1.000000f to Color(0xFFF0F0F0)
                     ),
@@ -249,7 +249,7 @@ object GqGradientIcon {
             // Path 6
             path(
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.000000f to Color(0xFF258DE7),
                         1.000000f to Color(0xFF1276CC)
                     ),

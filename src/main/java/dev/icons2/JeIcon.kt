@@ -45,8 +45,8 @@ object JeIcon {
     strokeLineJoin = StrokeJoin.Miter,
     strokeLineMiter = 4f,
     fill = Brush.linearGradient(
-                    0f to Color(4294967295),
-                    1f to Color(4293980400),
+                    0f to Color(0xFFFFFFFF),
+                    1f to Color(0xFFF0F0F0),
                     start = Offset(x = 10.5f, y = 0.0f),
                     end = Offset(x = 10.5f, y = 15.0f),
                 ),
@@ -65,8 +65,8 @@ addPath(
     strokeLineJoin = StrokeJoin.Miter,
     strokeLineMiter = 4f,
     fill = Brush.linearGradient(
-                    0f to Color(4293863231),
-                    1f to Color(4292549683),
+                    0f to Color(0xFFEF273F),
+                    1f to Color(0xFFDB1C33),
                     start = Offset(x = 10.50025f, y = -1.44f),
                     end = Offset(x = 10.50025f, y = 16.4347f),
                 ),
@@ -83,8 +83,8 @@ addPath(
     strokeLineJoin = StrokeJoin.Miter,
     strokeLineMiter = 4f,
     fill = Brush.linearGradient(
-                    0f to Color(4294060609),
-                    1f to Color(4293205300),
+                    0f to Color(0xFFF22A41),
+                    1f to Color(0xFFE51D34),
                     start = Offset(x = 10.5002f, y = 1.9973f),
                     end = Offset(x = 10.5002f, y = 5.3416f),
                 ),
@@ -103,8 +103,8 @@ addPath(
     strokeLineJoin = StrokeJoin.Miter,
     strokeLineMiter = 4f,
     fill = Brush.linearGradient(
-                    0f to Color(4294631238),
-                    1f to Color(4294564920),
+                    0f to Color(0xFFFADF46),
+                    1f to Color(0xFFF9DC38),
                     start = Offset(x = 10.5002f, y = 0.9973f),
                     end = Offset(x = 10.5002f, y = 3.9973f),
                 ),

@@ -42,9 +42,9 @@ fun getKwIcon(context: FlagScope): ImageVector {
             strokeLineMiter = 4f,
             pathFillType = PathFillType.EvenOdd,
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
-                    0f to Color(4294967295L),
-                    1f to Color(4293980400L),
+                colorStops = arrayOf(
+                    0f to Color(0xFFFFFFFF),
+                    1f to Color(0xFFF0F0F0),
                 ),
                 start = Offset(10.5f, 0f),
                 end = Offset(10.5f, 15f),
@@ -68,9 +68,9 @@ fun getKwIcon(context: FlagScope): ImageVector {
             strokeLineMiter = 4f,
             pathFillType = PathFillType.EvenOdd,
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
-                    0f to Color(4292289080L),
-                    1f to Color(4291565100L),
+                colorStops = arrayOf(
+                    0f to Color(0xFFD72238),
+                    1f to Color(0xFFCC162C),
                 ),
                 start = Offset(10.5f, 10f),
                 end = Offset(10.5f, 15f),
@@ -93,9 +93,9 @@ fun getKwIcon(context: FlagScope): ImageVector {
             strokeLineMiter = 4f,
             pathFillType = PathFillType.EvenOdd,
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
-                    0f to Color(4279671379L),
-                    1f to Color(4279204416L),
+                colorStops = arrayOf(
+                    0f to Color(0xFF169A53),
+                    1f to Color(0xFF0F7A40),
                 ),
                 start = Offset(10.5f, 0f),
                 end = Offset(10.5f, 5f),
@@ -118,9 +118,9 @@ fun getKwIcon(context: FlagScope): ImageVector {
             strokeLineMiter = 4f,
             pathFillType = PathFillType.EvenOdd,
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
-                    0f to Color(4294967295L),
-                    1f to Color(4293980400L),
+                colorStops = arrayOf(
+                    0f to Color(0xFFFFFFFF),
+                    1f to Color(0xFFF0F0F0),
                 ),
                 start = Offset(10.5f, 5f),
                 end = Offset(10.5f, 10f),
@@ -143,9 +143,9 @@ fun getKwIcon(context: FlagScope): ImageVector {
             strokeLineMiter = 4f,
             pathFillType = PathFillType.EvenOdd,
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
-                    0f to Color(4280690214L),
-                    1f to Color(4279045389L),
+                colorStops = arrayOf(
+                    0f to Color(0xFF262626),
+                    1f to Color(0xFF0D0D0D),
                 ),
                 start = Offset(3.5f, 0f),
                 end = Offset(3.5f, 15f),

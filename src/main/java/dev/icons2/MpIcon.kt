@@ -15,7 +15,7 @@ import dev.icons.FlagScope
 /**
  * Builds a 21 by 15 vector once, then hands back that same instance on every later call.
  */
-public object MpIcon {
+object MpIcon {
     /**
      * Null until the first call to getIcon. After that it holds the built vector and is never
      * reset.
@@ -23,7 +23,7 @@ public object MpIcon {
     private var cachedIcon: ImageVector? = null
 
     @JvmStatic
-    public fun getIcon(scope: FlagScope): ImageVector {
+    fun getIcon(scope: FlagScope): ImageVector {
         // Later calls skip the whole build and return the cached vector, so edits to the paths
         // below only take effect once the object is freshly loaded.
         if (cachedIcon != null) {
@@ -53,12 +53,12 @@ public object MpIcon {
                             close()
                         }
                         .nodes,
-                    pathFillType = PathFillType.Companion.EvenOdd,
+                    pathFillType = PathFillType.EvenOdd,
                     name = "",
-                    fill = Brush.Companion.linearGradient(
-                        colorStops = *arrayOf(
-                            0f to Color(4294967295),
-                            1f to Color(4293980400),
+                    fill = Brush.linearGradient(
+                        colorStops = arrayOf(
+                            0f to Color(0xFFFFFFFF),
+                            1f to Color(0xFFF0F0F0),
                         ),
                         start = Offset(x = 10.5f, y = 0f),
                         end = Offset(x = 10.5f, y = 15f),
@@ -83,12 +83,12 @@ public object MpIcon {
                             close()
                         }
                         .nodes,
-                    pathFillType = PathFillType.Companion.EvenOdd,
+                    pathFillType = PathFillType.EvenOdd,
                     name = "",
-                    fill = Brush.Companion.linearGradient(
-                        colorStops = *arrayOf(
-                            0f to Color(4280191958),
-                            1f to Color(4279268538),
+                    fill = Brush.linearGradient(
+                        colorStops = arrayOf(
+                            0f to Color(0xFF1E8BD6),
+                            1f to Color(0xFF1074BA),
                         ),
                         start = Offset(x = 10.5f, y = 0f),
                         end = Offset(x = 10.5f, y = 15f),
@@ -184,12 +184,12 @@ public object MpIcon {
                             close()
                         }
                         .nodes,
-                    pathFillType = PathFillType.Companion.NonZero,
+                    pathFillType = PathFillType.NonZero,
                     name = "",
-                    fill = Brush.Companion.linearGradient(
-                        colorStops = *arrayOf(
-                            0f to Color(4294967295),
-                            1f to Color(4293980400),
+                    fill = Brush.linearGradient(
+                        colorStops = arrayOf(
+                            0f to Color(0xFFFFFFFF),
+                            1f to Color(0xFFF0F0F0),
                         ),
                         start = Offset(x = 10.5f, y = 2.5f),
                         end = Offset(x = 10.5f, y = 12.5f),
@@ -248,12 +248,12 @@ public object MpIcon {
                             close()
                         }
                         .nodes,
-                    pathFillType = PathFillType.Companion.EvenOdd,
+                    pathFillType = PathFillType.EvenOdd,
                     name = "",
-                    fill = Brush.Companion.linearGradient(
-                        colorStops = *arrayOf(
-                            0f to Color(4289308585),
-                            1f to Color(4287400588),
+                    fill = Brush.linearGradient(
+                        colorStops = arrayOf(
+                            0f to Color(0xFFA9A7A9),
+                            1f to Color(0xFF8C8A8C),
                         ),
                         start = Offset(x = 10.5002f, y = 5f),
                         end = Offset(x = 10.5002f, y = 13f),
@@ -289,12 +289,12 @@ public object MpIcon {
                             close()
                         }
                         .nodes,
-                    pathFillType = PathFillType.Companion.EvenOdd,
+                    pathFillType = PathFillType.EvenOdd,
                     name = "",
-                    fill = Brush.Companion.linearGradient(
-                        colorStops = *arrayOf(
-                            0f to Color(4294967295),
-                            1f to Color(4293980400),
+                    fill = Brush.linearGradient(
+                        colorStops = arrayOf(
+                            0f to Color(0xFFFFFFFF),
+                            1f to Color(0xFFF0F0F0),
                         ),
                         start = Offset(x = 10.5001f, y = 4.6500006f),
                         end = Offset(x = 10.5001f, y = 10.9816f),

@@ -16,14 +16,14 @@ import dev.icons.FlagScope
  * This follows the same pattern as MpIcon: one 21 by 15 vector, built on the first call and
  * reused afterwards.
  */
-public object MrIcon {
+object MrIcon {
     /**
      * Null until the first call to getIcon, and never cleared afterwards.
      */
     private var cachedIcon: ImageVector? = null
 
     @JvmStatic
-    public fun getIcon(scope: FlagScope): ImageVector {
+    fun getIcon(scope: FlagScope): ImageVector {
         if (cachedIcon != null) {
             return cachedIcon!!
         } else {
@@ -48,12 +48,12 @@ public object MrIcon {
                             close()
                         }
                         .nodes,
-                    pathFillType = PathFillType.Companion.EvenOdd,
+                    pathFillType = PathFillType.EvenOdd,
                     name = "",
-                    fill = Brush.Companion.linearGradient(
-                        colorStops = *arrayOf(
-                            0f to Color(4294967295),
-                            1f to Color(4293980400),
+                    fill = Brush.linearGradient(
+                        colorStops = arrayOf(
+                            0f to Color(0xFFFFFFFF),
+                            1f to Color(0xFFF0F0F0),
                         ),
                         start = Offset(x = 10.5f, y = 0f),
                         end = Offset(x = 10.5f, y = 15f),
@@ -76,12 +76,12 @@ public object MrIcon {
                             close()
                         }
                         .nodes,
-                    pathFillType = PathFillType.Companion.EvenOdd,
+                    pathFillType = PathFillType.EvenOdd,
                     name = "",
-                    fill = Brush.Companion.linearGradient(
-                        colorStops = *arrayOf(
-                            0f to Color(4279274317),
-                            1f to Color(4278870325),
+                    fill = Brush.linearGradient(
+                        colorStops = arrayOf(
+                            0f to Color(0xFF108B4D),
+                            1f to Color(0xFF0A6135),
                         ),
                         start = Offset(x = 10.5f, y = 0f),
                         end = Offset(x = 10.5f, y = 15f),
@@ -176,12 +176,12 @@ public object MrIcon {
                             close()
                         }
                         .nodes,
-                    pathFillType = PathFillType.Companion.EvenOdd,
+                    pathFillType = PathFillType.EvenOdd,
                     name = "",
-                    fill = Brush.Companion.linearGradient(
-                        colorStops = *arrayOf(
-                            0f to Color(4294953281),
-                            1f to Color(4294951982),
+                    fill = Brush.linearGradient(
+                        colorStops = arrayOf(
+                            0f to Color(0xFFFFC941),
+                            1f to Color(0xFFFFC42E),
                         ),
                         start = Offset(x = 10.4156f, y = 3.5f),
                         end = Offset(x = 10.4156f, y = 11.0078f),

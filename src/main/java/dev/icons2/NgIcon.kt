@@ -52,7 +52,7 @@ object NgIcon {
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFFFFFFFF),
                         1.0f to Color(0xFFF0F0F0),
                     ),
@@ -80,7 +80,7 @@ object NgIcon {
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFF189B62),
                         1.0f to Color(0xFF118653),
                     ),
@@ -107,7 +107,7 @@ object NgIcon {
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFF189B62),
                         1.0f to Color(0xFF118653),
                     ),
@@ -134,7 +134,7 @@ object NgIcon {
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFFFFFFFF),
                         1.0f to Color(0xFFF0F0F0),
                     ),

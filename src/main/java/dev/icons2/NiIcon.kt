@@ -50,7 +50,7 @@ object NiIcon {
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFFFFFFFF),
                         1.0f to Color(0xFFF0F0F0),
                     ),
@@ -78,7 +78,7 @@ object NiIcon {
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFF1A78D6),
                         1.0f to Color(0xFF106AC4),
                     ),
@@ -103,7 +103,7 @@ object NiIcon {
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFF1A78D6),
                         1.0f to Color(0xFF106AC4),
                     ),
@@ -128,7 +128,7 @@ object NiIcon {
                 }.nodes,
                 pathFillType = PathFillType.EvenOdd,
                 fill = Brush.linearGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to Color(0xFFFFFFFF),
                         1.0f to Color(0xFFF0F0F0),
                     ),

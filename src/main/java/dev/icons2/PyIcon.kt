@@ -15,7 +15,7 @@ import dev.icons.FlagScope
 /**
  * Builds one 21 by 15 vector image, and the companion object keeps it for reuse.
  */
-public class PyIcon {
+class PyIcon {
     /**
      * Builds the icon.
      */
@@ -196,11 +196,11 @@ public class PyIcon {
         return builder.build()
     }
 
-    public companion object {
+    companion object {
         private var cachedIcon: ImageVector? = null
 
         @JvmStatic
-        public fun build(context: FlagScope): ImageVector {
+        fun build(context: FlagScope): ImageVector {
             // The context is used only on the first build; later calls return the stored image
             // whatever context is passed.
             if (cachedIcon != null) {

@@ -15,7 +15,7 @@ import dev.icons.FlagScope
 /**
  * Builds one 21 by 15 vector image with the same viewport, tint and caching rules as PyIcon.
  */
-public class QaIcon {
+class QaIcon {
     /**
      * Builds the icon.
      */
@@ -128,11 +128,11 @@ public class QaIcon {
         return builder.build()
     }
 
-    public companion object {
+    companion object {
         private var cachedIcon: ImageVector? = null
 
         @JvmStatic
-        public fun build(context: FlagScope): ImageVector {
+        fun build(context: FlagScope): ImageVector {
             // The context is used only on the first build; later calls return the stored image
             // whatever context is passed.
             if (cachedIcon != null) {

@@ -14,11 +14,11 @@ import dev.icons.FlagScope
  * Holds one lazily built icon. The first getIcon call builds it, and every later call returns that
  * same ImageVector instance.
  */
-public object ReIcon {
+object ReIcon {
 
     private var cachedIcon: ImageVector? = null
 
-    public fun getIcon(flagScope: FlagScope): ImageVector {
+    fun getIcon(flagScope: FlagScope): ImageVector {
         if (cachedIcon != null) return cachedIcon!!
 
         // The viewport equals the default size, 21 by 15, so one path unit is one dp at default

@@ -14,11 +14,11 @@ import dev.icons.FlagScope
  * Builds its icon once, on the first getIcon call. After that the stored ImageVector is returned
  * unchanged.
  */
-public object RoIcon {
+object RoIcon {
 
     private var cachedIcon: ImageVector? = null
 
-    public fun getIcon(flagScope: FlagScope): ImageVector {
+    fun getIcon(flagScope: FlagScope): ImageVector {
         if (cachedIcon != null) return cachedIcon!!
 
         // The viewport matches the 21 by 15 dp default size, so path coordinates map one to one

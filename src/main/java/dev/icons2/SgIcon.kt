@@ -20,7 +20,7 @@ object SgIcon {
     private var cachedIcon: ImageVector? = null
 
     @JvmStatic
-    public fun getIcon(context: FlagScope): ImageVector {
+    fun getIcon(context: FlagScope): ImageVector {
         // The cache check runs before building, so the paths below are assembled only on the first
         // call.
         if (cachedIcon != null) return cachedIcon!!

@@ -20,7 +20,7 @@ object SiIcon {
     private var cachedIcon: ImageVector? = null
 
     @JvmStatic
-    public fun getIcon(context: FlagScope): ImageVector {
+    fun getIcon(context: FlagScope): ImageVector {
         if (cachedIcon != null) return cachedIcon!!
 
         cachedIcon = ImageVector.Builder(

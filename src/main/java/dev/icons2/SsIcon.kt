@@ -44,7 +44,7 @@ fun getSsIcon(scope: FlagScope): ImageVector {
             pathFillType = PathFillType.EvenOdd,
             name = "",
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
+                colorStops = arrayOf(
                     0.0f to Color(0xFFFFFFFF),
                     1.0f to Color(0xFFF0F0F0)
                 ),
@@ -68,7 +68,7 @@ fun getSsIcon(scope: FlagScope): ImageVector {
             pathFillType = PathFillType.EvenOdd,
             name = "",
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
+                colorStops = arrayOf(
                     0.0f to Color(0xFF262626),
                     1.0f to Color(0xFF0D0D0D)
                 ),
@@ -92,7 +92,7 @@ fun getSsIcon(scope: FlagScope): ImageVector {
             pathFillType = PathFillType.EvenOdd,
             name = "",
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
+                colorStops = arrayOf(
                     0.0f to Color(0xFFE22A32),
                     1.0f to Color(0xFFD61C24)
                 ),
@@ -114,7 +114,7 @@ fun getSsIcon(scope: FlagScope): ImageVector {
             pathFillType = PathFillType.EvenOdd,
             name = "",
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
+                colorStops = arrayOf(
                     0.0f to Color(0xFFFFFFFF),
                     1.0f to Color(0xFFF0F0F0)
                 ),
@@ -136,7 +136,7 @@ fun getSsIcon(scope: FlagScope): ImageVector {
             pathFillType = PathFillType.EvenOdd,
             name = "",
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
+                colorStops = arrayOf(
                     0.0f to Color(0xFF2CA244),
                     1.0f to Color(0xFF218736)
                 ),
@@ -158,7 +158,7 @@ fun getSsIcon(scope: FlagScope): ImageVector {
             pathFillType = PathFillType.EvenOdd,
             name = "",
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
+                colorStops = arrayOf(
                     0.0f to Color(0xFFFFFFFF),
                     1.0f to Color(0xFFF0F0F0)
                 ),
@@ -181,7 +181,7 @@ fun getSsIcon(scope: FlagScope): ImageVector {
             pathFillType = PathFillType.EvenOdd,
             name = "",
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
+                colorStops = arrayOf(
                     0.0f to Color(0xFF185AC6),
                     1.0f to Color(0xFF104CAD)
                 ),
@@ -212,7 +212,7 @@ fun getSsIcon(scope: FlagScope): ImageVector {
             pathFillType = PathFillType.EvenOdd,
             name = "",
             fill = Brush.linearGradient(
-                colorStops = *arrayOf(
+                colorStops = arrayOf(
                     0f to Color(0xFFFDE14A),
                     1f to Color(0xFFFCDC34)
                 ),

@@ -15,7 +15,7 @@ import dev.icons.FlagScope
 // Built on first use and reused afterwards.
 private var cachedImage: ImageVector? = null
 
-public fun getStIcon(scope: FlagScope): ImageVector {
+fun getStIcon(scope: FlagScope): ImageVector {
     cachedImage?.let { return it }
 
     // Viewport 21×15 matches the 21dp×15dp size, so one path unit draws as one dp.

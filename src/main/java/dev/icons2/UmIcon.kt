@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import dev.icons.FlagScope
 
-public object UmIcon {
+object UmIcon {
 
     private var cachedIcon: ImageVector? = null
 
     @JvmStatic
-    public fun getIcon(scope: FlagScope): ImageVector {
+    fun getIcon(scope: FlagScope): ImageVector {
         // The vector is built on the first call, and every later call returns that same instance.
         cachedIcon?.let { cached ->
             return cached

@@ -21,7 +21,7 @@ private var cachedImage: ImageVector? = null
  * Returns the 21 by 15 flag image. Paths are painted in the order they are added, so each later
  * path covers the earlier ones where they overlap. Reordering them changes what shows.
  */
-public fun getUsCaIcon(scope: FlagScope): ImageVector {
+fun getUsCaIcon(scope: FlagScope): ImageVector {
     // Kotlin cannot smart-cast a mutable top-level property after a null check, so the non-null
     // assertion is needed to return it. Once built, every call gets back this same instance.
     if (cachedImage != null) return cachedImage!!

@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 import dev.icons.FlagScope
 
-public object ZaIcon {
+object ZaIcon {
     private var cachedIcon: ImageVector? = null
 
     /** Builds the 21x15 vector on first use and returns the cached instance afterwards. */
     @JvmStatic
-    public fun getIcon(scope: FlagScope): ImageVector {
+    fun getIcon(scope: FlagScope): ImageVector {
         // The scope argument is not read, so whatever scope is passed on a later call still gets
         // the icon built by the first call.
         cachedIcon?.let { return it }
@@ -33,8 +33,8 @@ public object ZaIcon {
         // Each gradient runs top to bottom along the horizontal middle of its shape. For brush_3
         // that is x = 3.5, half of the triangle's 7-unit width, from y = 2 to y = 13.
         val brush_1 = Brush.linearGradient(
-            0.0f to Color(4294967295L),
-            1.0f to Color(4293980400L),
+            0.0f to Color(0xFFFFFFFF),
+            1.0f to Color(0xFFF0F0F0),
             start = Offset(10.50f, 0.0f),
             end = Offset(10.50f, 15.0f)
         )
@@ -61,8 +61,8 @@ public object ZaIcon {
             strokeLineMiter = 4.0f
         )
         val brush_2 = Brush.linearGradient(
-            0.0f to Color(4278626414L),
-            1.0f to Color(4278221390L),
+            0.0f to Color(0xFF06A86E),
+            1.0f to Color(0xFF007A4E),
             start = Offset(10.50f, 0.0f),
             end = Offset(10.50f, 15.0f)
         )
@@ -89,8 +89,8 @@ public object ZaIcon {
             strokeLineMiter = 4.0f
         )
         val brush_3 = Brush.linearGradient(
-            0.0f to Color(4294950702L),
-            1.0f to Color(4294948370L),
+            0.0f to Color(0xFFFFBF2E),
+            1.0f to Color(0xFFFFB612),
             start = Offset(3.50f, 2.0f),
             end = Offset(3.50f, 13.0f)
         )
@@ -115,8 +115,8 @@ public object ZaIcon {
             strokeLineMiter = 4.0f
         )
         val brush_4 = Brush.linearGradient(
-            0.0f to Color(4280690214L),
-            1.0f to Color(4279045389L),
+            0.0f to Color(0xFF262626),
+            1.0f to Color(0xFF0D0D0D),
             start = Offset(2.375f, 2.250f),
             end = Offset(2.375f, 12.750f)
         )
@@ -154,7 +154,7 @@ public object ZaIcon {
             pathData = path_5.nodes,
             pathFillType = PathFillType.EvenOdd,
             name = "",
-            fill = SolidColor(Color(4294967295L)),
+            fill = SolidColor(Color(0xFFFFFFFF)),
             fillAlpha = 1.0f,
             stroke = SolidColor(Color(0)),
             strokeAlpha = 1.0f,
@@ -164,8 +164,8 @@ public object ZaIcon {
             strokeLineMiter = 4.0f
         )
         val brush_5 = Brush.linearGradient(
-            0.0f to Color(4294200902L),
-            1.0f to Color(4292819249L),
+            0.0f to Color(0xFFF44E46),
+            1.0f to Color(0xFFDF3931),
             start = Offset(12.125f, 0.0f),
             end = Offset(12.125f, 5.0f)
         )
@@ -204,7 +204,7 @@ public object ZaIcon {
             pathData = path_7.nodes,
             pathFillType = PathFillType.EvenOdd,
             name = "",
-            fill = SolidColor(Color(4294967295L)),
+            fill = SolidColor(Color(0xFFFFFFFF)),
             fillAlpha = 1.0f,
             stroke = SolidColor(Color(0)),
             strokeAlpha = 1.0f,
@@ -214,8 +214,8 @@ public object ZaIcon {
             strokeLineMiter = 4.0f
         )
         val brush_6 = Brush.linearGradient(
-            0.0f to Color(4278660276L),
-            1.0f to Color(4278461334L),
+            0.0f to Color(0xFF072CB4),
+            1.0f to Color(0xFF042396),
             start = Offset(12.125f, 10.0f),
             end = Offset(12.125f, 15.0f)
         )
