@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
-import dev.icons2.AiIcon
 
 /** The receiver that the AI flag's cachedIcon is read from. */
 object AiIcon
@@ -104,35 +103,35 @@ val AiIcon.cachedIcon: ImageVector
             ) {
                 // This outline is about half a unit wider on each side than the red path that
                 // follows. That lets a thin band of this fill show around the red shape.
-                moveTo(x = 3f, y = 3.230000f)
+                moveTo(x = 3f, y = 3.23f)
                 lineTo(x = -1.3516f, y = -0.5f)
                 lineTo(x = 0.6602f, y = -0.5f)
                 lineTo(x = 4.1602f, y = 2f)
                 lineTo(x = 4.8566f, y = 2f)
                 lineTo(x = 9.5f, y = -0.9021f)
-                lineTo(x = 9.5f, y = 0.250000f)
+                lineTo(x = 9.5f, y = 0.25f)
                 curveTo(
                     x1 = 9.5f,
-                    y1 = 0.552500f,
+                    y1 = 0.5525f,
                     x2 = 9.3331f,
-                    y2 = 0.876500f,
+                    y2 = 0.8765f,
                     x3 = 9.0822f,
                     y3 = 1.0558f
                 )
-                lineTo(x = 6f, y = 3.257300f)
-                lineTo(x = 6f, y = 3.770000f)
+                lineTo(x = 6f, y = 3.2573f)
+                lineTo(x = 6f, y = 3.77f)
                 lineTo(x = 9.1372f, y = 6.4591f)
                 curveTo(
                     x1 = 9.5993f,
-                    y1 = 6.855200f,
+                    y1 = 6.8552f,
                     x2 = 9.341f,
-                    y2 = 7.500000f,
-                    x3 = 8.750000f,
-                    y3 = 7.500000f
+                    y2 = 7.5f,
+                    x3 = 8.75f,
+                    y3 = 7.5f
                 )
                 curveTo(
                     x1 = 8.5048f,
-                    y1 = 7.500000f,
+                    y1 = 7.5f,
                     x2 = 8.2053f,
                     y2 = 7.4039f,
                     x3 = 8.0009f,
@@ -143,7 +142,7 @@ val AiIcon.cachedIcon: ImageVector
                 lineTo(x = -0.5f, y = 7.9021f)
                 lineTo(x = -0.5f, y = 6.2427f)
                 lineTo(x = 3f, y = 3.7427f)
-                lineTo(x = 3f, y = 3.230000f)
+                lineTo(x = 3f, y = 3.23f)
                 close()
             }
 
@@ -163,47 +162,47 @@ val AiIcon.cachedIcon: ImageVector
                 strokeLineMiter = 4f,
                 pathFillType = PathFillType.EvenOdd
             ) {
-                moveTo(x = 3.500000f, y = 3f)
+                moveTo(x = 3.5f, y = 3f)
                 lineTo(x = -0f, y = 0f)
-                lineTo(x = 0.500000f, y = 0f)
-                lineTo(x = 4f, y = 2.500000f)
-                lineTo(x = 5f, y = 2.500000f)
+                lineTo(x = 0.5f, y = 0f)
+                lineTo(x = 4f, y = 2.5f)
+                lineTo(x = 5f, y = 2.5f)
                 lineTo(x = 9f, y = 0f)
-                lineTo(x = 9f, y = 0.250000f)
+                lineTo(x = 9f, y = 0.25f)
                 curveTo(
                     x1 = 9f,
-                    y1 = 0.388100f,
-                    x2 = 8.913500f,
-                    y2 = 0.561800f,
-                    x3 = 8.791500f,
-                    y3 = 0.648900f
+                    y1 = 0.3881f,
+                    x2 = 8.9135f,
+                    y2 = 0.5618f,
+                    x3 = 8.7915f,
+                    y3 = 0.6489f
                 )
-                lineTo(x = 5.500000f, y = 3f)
-                lineTo(x = 5.500000f, y = 4f)
-                lineTo(x = 8.811800f, y = 6.838700f)
+                lineTo(x = 5.5f, y = 3f)
+                lineTo(x = 5.5f, y = 4f)
+                lineTo(x = 8.8118f, y = 6.8387f)
                 curveTo(
-                    x1 = 8.915800f,
-                    y1 = 6.927800f,
-                    x2 = 8.884000f,
+                    x1 = 8.9158f,
+                    y1 = 6.9278f,
+                    x2 = 8.884f,
                     y2 = 7f,
-                    x3 = 8.750000f,
+                    x3 = 8.75f,
                     y3 = 7f
                 )
-                lineTo(x = 8.750000f, y = 7f)
+                lineTo(x = 8.75f, y = 7f)
                 curveTo(
-                    x1 = 8.611900f,
+                    x1 = 8.6119f,
                     y1 = 7f,
-                    x2 = 8.413500f,
-                    y2 = 6.938200f,
-                    x3 = 8.291500f,
-                    y3 = 6.851100f
+                    x2 = 8.4135f,
+                    y2 = 6.9382f,
+                    x3 = 8.2915f,
+                    y3 = 6.8511f
                 )
-                lineTo(x = 5f, y = 4.500000f)
-                lineTo(x = 4f, y = 4.500000f)
+                lineTo(x = 5f, y = 4.5f)
+                lineTo(x = 4f, y = 4.5f)
                 lineTo(x = -0f, y = 7f)
-                lineTo(x = -0f, y = 6.500000f)
-                lineTo(x = 3.500000f, y = 4f)
-                lineTo(x = 3.500000f, y = 3f)
+                lineTo(x = -0f, y = 6.5f)
+                lineTo(x = 3.5f, y = 4f)
+                lineTo(x = 3.5f, y = 3f)
                 close()
             }
 
@@ -228,41 +227,41 @@ val AiIcon.cachedIcon: ImageVector
                 moveTo(x = -0f, y = 2.5f)
                 lineTo(x = -0f, y = 4.5f)
                 lineTo(x = 3.5f, y = 4.5f)
-                lineTo(x = 3.5f, y = 7.004600f)
+                lineTo(x = 3.5f, y = 7.0046f)
                 curveTo(
                     x1 = 3.5f,
-                    y1 = 7.278200f,
-                    x2 = 3.7140f,
+                    y1 = 7.2782f,
+                    x2 = 3.714f,
                     y2 = 7.5f,
-                    x3 = 4.004700f,
+                    x3 = 4.0047f,
                     y3 = 7.5f
                 )
-                lineTo(x = 4.995300f, y = 7.5f)
+                lineTo(x = 4.9953f, y = 7.5f)
                 curveTo(
-                    x1 = 5.274000f,
+                    x1 = 5.274f,
                     y1 = 7.5f,
                     x2 = 5.5f,
-                    y2 = 7.284200f,
+                    y2 = 7.2842f,
                     x3 = 5.5f,
-                    y3 = 7.004600f
+                    y3 = 7.0046f
                 )
                 lineTo(x = 5.5f, y = 4.5f)
-                lineTo(x = 9.009500f, y = 4.5f)
+                lineTo(x = 9.0095f, y = 4.5f)
                 curveTo(
-                    x1 = 9.280400f,
+                    x1 = 9.2804f,
                     y1 = 4.5f,
                     x2 = 9.5f,
-                    y2 = 4.286000f,
+                    y2 = 4.286f,
                     x3 = 9.5f,
-                    y3 = 3.995300f
+                    y3 = 3.9953f
                 )
-                lineTo(x = 9.5f, y = 3.004700f)
+                lineTo(x = 9.5f, y = 3.0047f)
                 curveTo(
                     x1 = 9.5f,
-                    y1 = 2.726000f,
-                    x2 = 9.284900f,
+                    y1 = 2.726f,
+                    x2 = 9.2849f,
                     y2 = 2.5f,
-                    x3 = 9.009500f,
+                    x3 = 9.0095f,
                     y3 = 2.5f
                 )
                 lineTo(x = 5.5f, y = 2.5f)
@@ -294,19 +293,19 @@ val AiIcon.cachedIcon: ImageVector
                 // its mirror step must change too, or the outline will not close where it started.
                 moveTo(x = -0f, y = 3f)
                 lineToRelative(dx = 4f, dy = 0f)
-                lineToRelative(dx = 0f, dy = -0.500000f)
-                lineToRelative(dx = 0f, dy = -2.500000f)
+                lineToRelative(dx = 0f, dy = -0.5f)
+                lineToRelative(dx = 0f, dy = -2.5f)
                 lineToRelative(dx = 1f, dy = 0f)
-                lineToRelative(dx = 0f, dy = 2.500000f)
-                lineToRelative(dx = 0f, dy = 0.500000f)
+                lineToRelative(dx = 0f, dy = 2.5f)
+                lineToRelative(dx = 0f, dy = 0.5f)
                 lineToRelative(dx = 4f, dy = 0f)
                 lineToRelative(dx = 0f, dy = 1f)
                 lineToRelative(dx = -4f, dy = 0f)
-                lineToRelative(dx = 0f, dy = 0.500000f)
-                lineToRelative(dx = 0f, dy = 2.500000f)
+                lineToRelative(dx = 0f, dy = 0.5f)
+                lineToRelative(dx = 0f, dy = 2.5f)
                 lineToRelative(dx = -1f, dy = 0f)
-                lineToRelative(dx = 0f, dy = -2.500000f)
-                lineToRelative(dx = 0f, dy = -0.500000f)
+                lineToRelative(dx = 0f, dy = -2.5f)
+                lineToRelative(dx = 0f, dy = -0.5f)
                 lineToRelative(dx = -4f, dy = 0f)
                 close()
             }
@@ -324,13 +323,13 @@ val AiIcon.cachedIcon: ImageVector
             ) {
                 // The top edge zigzags between y 5 and 5.5 across x 13 to 17. Two curves then
                 // bring the sides down to meet at the single point (15, 10).
-                moveTo(x = 13f, y = 7.500000f)
+                moveTo(x = 13f, y = 7.5f)
                 lineTo(x = 13f, y = 5f)
-                lineTo(x = 14f, y = 5.500000f)
+                lineTo(x = 14f, y = 5.5f)
                 lineTo(x = 15f, y = 5f)
-                lineTo(x = 16f, y = 5.500000f)
+                lineTo(x = 16f, y = 5.5f)
                 lineTo(x = 17f, y = 5f)
-                lineTo(x = 17f, y = 7.500000f)
+                lineTo(x = 17f, y = 7.5f)
                 curveTo(
                     x1 = 17f,
                     y1 = 9f,
@@ -345,7 +344,7 @@ val AiIcon.cachedIcon: ImageVector
                     x2 = 13f,
                     y2 = 9f,
                     x3 = 13f,
-                    y3 = 7.500000f
+                    y3 = 7.5f
                 )
                 close()
             }
@@ -364,13 +363,13 @@ val AiIcon.cachedIcon: ImageVector
                 strokeLineMiter = 4f,
                 pathFillType = PathFillType.EvenOdd
             ) {
-                moveTo(x = 13f, y = 7.500000f)
+                moveTo(x = 13f, y = 7.5f)
                 lineTo(x = 13f, y = 5f)
-                lineTo(x = 14f, y = 5.500000f)
+                lineTo(x = 14f, y = 5.5f)
                 lineTo(x = 15f, y = 5f)
-                lineTo(x = 16f, y = 5.500000f)
+                lineTo(x = 16f, y = 5.5f)
                 lineTo(x = 17f, y = 5f)
-                lineTo(x = 17f, y = 7.500000f)
+                lineTo(x = 17f, y = 7.5f)
                 curveTo(
                     x1 = 17f,
                     y1 = 9f,
@@ -385,7 +384,7 @@ val AiIcon.cachedIcon: ImageVector
                     x2 = 13f,
                     y2 = 9f,
                     x3 = 13f,
-                    y3 = 7.500000f
+                    y3 = 7.5f
                 )
                 close()
             }
@@ -437,33 +436,33 @@ val AiIcon.cachedIcon: ImageVector
                     // circle.
                     moveTo(x = 15f, y = 7f)
                     curveTo(
-                        x1 = 14.723900f,
+                        x1 = 14.7239f,
                         y1 = 7f,
                         x2 = 14.5f,
-                        y2 = 6.776100f,
+                        y2 = 6.7761f,
                         x3 = 14.5f,
                         y3 = 6.5f
                     )
                     curveTo(
                         x1 = 14.5f,
-                        y1 = 6.223900f,
-                        x2 = 14.723900f,
+                        y1 = 6.2239f,
+                        x2 = 14.7239f,
                         y2 = 6f,
                         x3 = 15f,
                         y3 = 6f
                     )
                     curveTo(
-                        x1 = 15.276100f,
+                        x1 = 15.2761f,
                         y1 = 6f,
                         x2 = 15.5f,
-                        y2 = 6.223900f,
+                        y2 = 6.2239f,
                         x3 = 15.5f,
-                        y3 = 6.500000f
+                        y3 = 6.5f
                     )
                     curveTo(
                         x1 = 15.5f,
-                        y1 = 6.776100f,
-                        x2 = 15.276100f,
+                        y1 = 6.7761f,
+                        x2 = 15.2761f,
                         y2 = 7f,
                         x3 = 15f,
                         y3 = 7f
@@ -474,33 +473,33 @@ val AiIcon.cachedIcon: ImageVector
                     // cancels where subpaths overlap.
                     moveTo(x = 14f, y = 8f)
                     curveTo(
-                        x1 = 13.723900f,
+                        x1 = 13.7239f,
                         y1 = 8f,
                         x2 = 13.5f,
-                        y2 = 7.776100f,
+                        y2 = 7.7761f,
                         x3 = 13.5f,
-                        y3 = 7.500000f
+                        y3 = 7.5f
                     )
                     curveTo(
                         x1 = 13.5f,
-                        y1 = 7.223900f,
-                        x2 = 13.723900f,
+                        y1 = 7.2239f,
+                        x2 = 13.7239f,
                         y2 = 7f,
                         x3 = 14f,
                         y3 = 7f
                     )
                     curveTo(
-                        x1 = 14.276100f,
+                        x1 = 14.2761f,
                         y1 = 7f,
                         x2 = 14.5f,
-                        y2 = 7.223900f,
+                        y2 = 7.2239f,
                         x3 = 14.5f,
-                        y3 = 7.500000f
+                        y3 = 7.5f
                     )
                     curveTo(
                         x1 = 14.5f,
-                        y1 = 7.776100f,
-                        x2 = 14.276100f,
+                        y1 = 7.7761f,
+                        x2 = 14.2761f,
                         y2 = 8f,
                         x3 = 14f,
                         y3 = 8f
@@ -508,33 +507,33 @@ val AiIcon.cachedIcon: ImageVector
                     close()
                     moveTo(x = 16f, y = 8f)
                     curveTo(
-                        x1 = 15.723900f,
+                        x1 = 15.7239f,
                         y1 = 8f,
                         x2 = 15.5f,
-                        y2 = 7.776100f,
+                        y2 = 7.7761f,
                         x3 = 15.5f,
-                        y3 = 7.500000f
+                        y3 = 7.5f
                     )
                     curveTo(
                         x1 = 15.5f,
-                        y1 = 7.223900f,
-                        x2 = 15.723900f,
+                        y1 = 7.2239f,
+                        x2 = 15.7239f,
                         y2 = 7f,
                         x3 = 16f,
                         y3 = 7f
                     )
                     curveTo(
-                        x1 = 16.276100f,
+                        x1 = 16.2761f,
                         y1 = 7f,
                         x2 = 16.5f,
-                        y2 = 7.223900f,
+                        y2 = 7.2239f,
                         x3 = 16.5f,
-                        y3 = 7.500000f
+                        y3 = 7.5f
                     )
                     curveTo(
                         x1 = 16.5f,
-                        y1 = 7.776100f,
-                        x2 = 16.276100f,
+                        y1 = 7.7761f,
+                        x2 = 16.2761f,
                         y2 = 8f,
                         x3 = 16f,
                         y3 = 8f

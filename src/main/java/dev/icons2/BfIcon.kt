@@ -16,7 +16,7 @@ import dev.icons.FlagScope
  * Builds the vector once and returns the same instance on every later call. The viewport is 21 by
  * 15 units, so at the default size one unit equals one dp.
  */
-object BfIcon  {
+object BfIcon {
     private var cachedImage: ImageVector? = null
 
     @JvmStatic

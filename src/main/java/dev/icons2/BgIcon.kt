@@ -16,7 +16,7 @@ import dev.icons.FlagScope
  * Uses the same build-once caching as BfIcon. The viewport is 21 by 15 units, so one unit equals
  * one dp at the default size.
  */
-object BgIcon  {
+object BgIcon {
     private var cachedImage: ImageVector? = null
 
     @JvmStatic

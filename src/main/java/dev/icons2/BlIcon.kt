@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
@@ -118,7 +119,7 @@ object BlIcon {
             scaleY = 1f,
             translationX = 0f,
             translationY = 0f,
-            clipPathData = androidx.compose.ui.graphics.vector.EmptyPath
+            clipPathData = EmptyPath
         )
 
         // Path 3: Three upper dots (gold gradient)
@@ -181,7 +182,7 @@ object BlIcon {
             scaleY = 1f,
             translationX = 0f,
             translationY = 0f,
-            clipPathData = androidx.compose.ui.graphics.vector.EmptyPath
+            clipPathData = EmptyPath
         )
 
         // Path 4: Three lower dots (gold gradient)
@@ -240,7 +241,7 @@ object BlIcon {
             scaleY = 1f,
             translationX = 0f,
             translationY = 0f,
-            clipPathData = androidx.compose.ui.graphics.vector.EmptyPath
+            clipPathData = EmptyPath
         )
 
         // Path 5: Middle band (red gradient)
@@ -288,7 +289,7 @@ object BlIcon {
             scaleY = 1f,
             translationX = 0f,
             translationY = 0f,
-            clipPathData = androidx.compose.ui.graphics.vector.EmptyPath
+            clipPathData = EmptyPath
         )
 
         // Path 6: Center circle (solid white)

@@ -37,11 +37,11 @@ object GnGradientIcon {
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
-                        0.000000f to Color(0xFFFFFFFF),
-                        1.000000f to Color(0xFFF0F0F0)
+                        0.0f to Color(0xFFFFFFFF),
+                        1.0f to Color(0xFFF0F0F0)
                     ),
-                    start = Offset(10.500000f, 0.000000f),
-                    end = Offset(10.500000f, 15.000000f)
+                    start = Offset(10.5f, 0.0f),
+                    end = Offset(10.5f, 15.0f)
                 ),
                 fillAlpha = 1f,
                 stroke = SolidColor(Color(0x00000000)),
@@ -56,10 +56,10 @@ object GnGradientIcon {
                 // stripes cover x 0–7, 7–14 and 14–21, so together they hide it. Each gradient
                 // runs top to bottom. Its start and end share one x, so that x has no effect.
                 // Every stroke here uses a fully transparent color, so only fills show.
-                moveTo(0.000000f, 0.000000f)
-                horizontalLineToRelative(21.000000f)
-                verticalLineToRelative(15.000000f)
-                horizontalLineToRelative(-21.000000f)
+                moveTo(0.0f, 0.0f)
+                horizontalLineToRelative(21.0f)
+                verticalLineToRelative(15.0f)
+                horizontalLineToRelative(-21.0f)
                 close()
             }
 
@@ -67,11 +67,11 @@ object GnGradientIcon {
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
-                        0.000000f to Color(0xFF1DBE5E),
-                        1.000000f to Color(0xFF169E4D)
+                        0.0f to Color(0xFF1DBE5E),
+                        1.0f to Color(0xFF169E4D)
                     ),
-                    start = Offset(15.500000f, 0.000000f),
-                    end = Offset(15.500000f, 15.000000f)
+                    start = Offset(15.5f, 0.0f),
+                    end = Offset(15.5f, 15.0f)
                 ),
                 fillAlpha = 1f,
                 stroke = SolidColor(Color(0x00000000)),
@@ -85,10 +85,10 @@ object GnGradientIcon {
                 // This spans x 10 to 21, but path 4 later paints over x 10 to 14, leaving 14 to 21
                 // visible. Putting path 4 before this one would widen this stripe and shrink the
                 // middle one.
-                moveTo(10.000000f, 0.000000f)
-                horizontalLineToRelative(11.000000f)
-                verticalLineToRelative(15.000000f)
-                horizontalLineToRelative(-11.000000f)
+                moveTo(10.0f, 0.0f)
+                horizontalLineToRelative(11.0f)
+                verticalLineToRelative(15.0f)
+                horizontalLineToRelative(-11.0f)
                 close()
             }
 
@@ -96,11 +96,11 @@ object GnGradientIcon {
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
-                        0.000000f to Color(0xFFE72B42),
-                        1.000000f to Color(0xFFCC162C)
+                        0.0f to Color(0xFFE72B42),
+                        1.0f to Color(0xFFCC162C)
                     ),
-                    start = Offset(3.500000f, 0.000000f),
-                    end = Offset(3.500000f, 15.000000f)
+                    start = Offset(3.5f, 0.0f),
+                    end = Offset(3.5f, 15.0f)
                 ),
                 fillAlpha = 1f,
                 stroke = SolidColor(Color(0x00000000)),
@@ -113,10 +113,10 @@ object GnGradientIcon {
             ) {
                 // Left stripe: start at (0,0), then relative steps of +7 across, +15 down and −7
                 // back give x 0 to 7.
-                moveTo(0.000000f, 0.000000f)
-                horizontalLineToRelative(7.000000f)
-                verticalLineToRelative(15.000000f)
-                horizontalLineToRelative(-7.000000f)
+                moveTo(0.0f, 0.0f)
+                horizontalLineToRelative(7.0f)
+                verticalLineToRelative(15.0f)
+                horizontalLineToRelative(-7.0f)
                 close()
             }
 
@@ -124,11 +124,11 @@ object GnGradientIcon {
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
-                        0.000000f to Color(0xFFFFD952),
-                        1.000000f to Color(0xFFFCD036)
+                        0.0f to Color(0xFFFFD952),
+                        1.0f to Color(0xFFFCD036)
                     ),
-                    start = Offset(10.500000f, 0.000000f),
-                    end = Offset(10.500000f, 15.000000f)
+                    start = Offset(10.5f, 0.0f),
+                    end = Offset(10.5f, 15.0f)
                 ),
                 fillAlpha = 1f,
                 stroke = SolidColor(Color(0x00000000)),
@@ -141,10 +141,10 @@ object GnGradientIcon {
             ) {
                 // Covers x 7 to 14, overlapping the left 4 units of path 2, so it must stay after
                 // path 2.
-                moveTo(7.000000f, 0.000000f)
-                horizontalLineToRelative(7.000000f)
-                verticalLineToRelative(15.000000f)
-                horizontalLineToRelative(-7.000000f)
+                moveTo(7.0f, 0.0f)
+                horizontalLineToRelative(7.0f)
+                verticalLineToRelative(15.0f)
+                horizontalLineToRelative(-7.0f)
                 close()
             }
         }.build()

@@ -36,11 +36,11 @@ object GqGradientIcon {
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
-                        0.000000f to Color(0xFFFFFFFF),
-                        1.000000f to Color(0xFFF0F0F0)
+                        0.0f to Color(0xFFFFFFFF),
+                        1.0f to Color(0xFFF0F0F0)
                     ),
-                    start = Offset(10.500000f, 0.000000f),
-                    end = Offset(10.500000f, 15.000000f)
+                    start = Offset(10.5f, 0.0f),
+                    end = Offset(10.5f, 15.0f)
                 ),
                 fillAlpha = 1f,
                 stroke = SolidColor(Color(0x00000000)),
@@ -54,10 +54,10 @@ object GqGradientIcon {
                 // Full white background. The three bands below cover y 0–5, 5–10 and 10–15, so
                 // they paint over all of it. Every stroke in this icon uses a fully transparent
                 // color, so only fills show.
-                moveTo(0.000000f, 0.000000f)
-                horizontalLineToRelative(21.000000f)
-                verticalLineToRelative(15.000000f)
-                horizontalLineToRelative(-21.000000f)
+                moveTo(0.0f, 0.0f)
+                horizontalLineToRelative(21.0f)
+                verticalLineToRelative(15.0f)
+                horizontalLineToRelative(-21.0f)
                 close()
             }
 
@@ -65,11 +65,11 @@ object GqGradientIcon {
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
-                        0.000000f to Color(0xFFEC3938),
-                        1.000000f to Color(0xFFE12524)
+                        0.0f to Color(0xFFEC3938),
+                        1.0f to Color(0xFFE12524)
                     ),
-                    start = Offset(10.500000f, 10.000000f),
-                    end = Offset(10.500000f, 15.000000f)
+                    start = Offset(10.5f, 10.0f),
+                    end = Offset(10.5f, 15.0f)
                 ),
                 fillAlpha = 1f,
                 stroke = SolidColor(Color(0x00000000)),
@@ -83,10 +83,10 @@ object GqGradientIcon {
                 // Bottom band, y 10 to 15. Its gradient also runs from y 10 to 15, so the whole
                 // color range falls inside the band. A gradient over 0–15 would show only its
                 // lower third here.
-                moveTo(0.000000f, 10.000000f)
-                horizontalLineToRelative(21.000000f)
-                verticalLineToRelative(5.000000f)
-                horizontalLineToRelative(-21.000000f)
+                moveTo(0.0f, 10.0f)
+                horizontalLineToRelative(21.0f)
+                verticalLineToRelative(5.0f)
+                horizontalLineToRelative(-21.0f)
                 close()
             }
 
@@ -94,11 +94,11 @@ object GqGradientIcon {
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
-                        0.000000f to Color(0xFF51B422),
-                        1.000000f to Color(0xFF429919)
+                        0.0f to Color(0xFF51B422),
+                        1.0f to Color(0xFF429919)
                     ),
-                    start = Offset(10.500000f, 0.000000f),
-                    end = Offset(10.500000f, 5.000000f)
+                    start = Offset(10.5f, 0.0f),
+                    end = Offset(10.5f, 5.0f)
                 ),
                 fillAlpha = 1f,
                 stroke = SolidColor(Color(0x00000000)),
@@ -110,10 +110,10 @@ object GqGradientIcon {
                 pathFillType = PathFillType.EvenOdd
             ) {
                 // Top band, y 0 to 5. Its gradient spans the same 5 units as the band.
-                moveTo(0.000000f, 0.000000f)
-                horizontalLineToRelative(21.000000f)
-                verticalLineToRelative(5.000000f)
-                horizontalLineToRelative(-21.000000f)
+                moveTo(0.0f, 0.0f)
+                horizontalLineToRelative(21.0f)
+                verticalLineToRelative(5.0f)
+                horizontalLineToRelative(-21.0f)
                 close()
             }
 
@@ -121,11 +121,11 @@ object GqGradientIcon {
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
-                        0.000000f to Color(0xFFFFFFFF),
-                        1.000000f to Color(0xFFF0F0F0)
+                        0.0f to Color(0xFFFFFFFF),
+                        1.0f to Color(0xFFF0F0F0)
                     ),
-                    start = Offset(10.500000f, 5.000000f),
-                    end = Offset(10.500000f, 10.000000f)
+                    start = Offset(10.5f, 5.0f),
+                    end = Offset(10.5f, 10.0f)
                 ),
                 fillAlpha = 1f,
                 stroke = SolidColor(Color(0x00000000)),
@@ -137,10 +137,10 @@ object GqGradientIcon {
                 pathFillType = PathFillType.EvenOdd
             ) {
                 // Middle band, y 5 to 10. Path 5 is painted on top of it, so this must come first.
-                moveTo(0.000000f, 5.000000f)
-                horizontalLineToRelative(21.000000f)
-                verticalLineToRelative(5.000000f)
-                horizontalLineToRelative(-21.000000f)
+                moveTo(0.0f, 5.0f)
+                horizontalLineToRelative(21.0f)
+                verticalLineToRelative(5.0f)
+                horizontalLineToRelative(-21.0f)
                 close()
             }
 
@@ -160,89 +160,89 @@ object GqGradientIcon {
                 // and then the end point. All points lie within x 9.57–11.43 and y 6.07–9.0. That
                 // keeps the shape inside the middle band and to the right of the triangle's tip at
                 // x 7, so path 6 does not cover it.
-                moveTo(10.065600f, 8.931700f)
+                moveTo(10.0656f, 8.9317f)
                 curveTo(
-                    10.161900f,
-                    8.831300f,
-                    10.240700f,
-                    8.635200f,
-                    10.241400f,
-                    8.506700f
+                    10.1619f,
+                    8.8313f,
+                    10.2407f,
+                    8.6352f,
+                    10.2414f,
+                    8.5067f
                 )
-                lineTo(10.248600f, 7.243300f)
+                lineTo(10.2486f, 7.2433f)
                 curveTo(
-                    10.249400f,
-                    7.108900f,
-                    10.132800f,
-                    7.000000f,
-                    9.996100f,
-                    7.000000f
+                    10.2494f,
+                    7.1089f,
+                    10.1328f,
+                    7.0f,
+                    9.9961f,
+                    7.0f
                 )
-                lineTo(9.753900f, 7.000000f)
+                lineTo(9.7539f, 7.0f)
                 curveTo(
-                    9.613700f,
-                    7.000000f,
-                    9.578500f,
-                    6.921500f,
-                    9.674200f,
-                    6.825800f
+                    9.6137f,
+                    7.0f,
+                    9.5785f,
+                    6.9215f,
+                    9.6742f,
+                    6.8258f
                 )
-                lineTo(10.325800f, 6.174200f)
+                lineTo(10.3258f, 6.1742f)
                 curveTo(
-                    10.422000f,
-                    6.078000f,
-                    10.578500f,
-                    6.078500f,
-                    10.674200f,
-                    6.174200f
+                    10.422f,
+                    6.078f,
+                    10.5785f,
+                    6.0785f,
+                    10.6742f,
+                    6.1742f
                 )
-                lineTo(11.325800f, 6.825800f)
+                lineTo(11.3258f, 6.8258f)
                 curveTo(
-                    11.422000f,
-                    6.922000f,
-                    11.382800f,
-                    7.000000f,
-                    11.246100f,
-                    7.000000f
+                    11.422f,
+                    6.922f,
+                    11.3828f,
+                    7.0f,
+                    11.2461f,
+                    7.0f
                 )
-                lineTo(11.003900f, 7.000000f)
+                lineTo(11.0039f, 7.0f)
                 curveTo(
-                    10.863700f,
-                    7.000000f,
-                    10.750000f,
-                    7.114800f,
-                    10.750000f,
-                    7.243300f
+                    10.8637f,
+                    7.0f,
+                    10.75f,
+                    7.1148f,
+                    10.75f,
+                    7.2433f
                 )
-                lineTo(10.750000f, 8.506700f)
+                lineTo(10.75f, 8.5067f)
                 curveTo(
-                    10.750000f,
-                    8.641100f,
-                    10.829100f,
-                    8.829100f,
-                    10.920900f,
-                    8.920900f
+                    10.75f,
+                    8.6411f,
+                    10.8291f,
+                    8.8291f,
+                    10.9209f,
+                    8.9209f
                 )
-                lineTo(10.829100f, 8.829100f)
+                lineTo(10.8291f, 8.8291f)
                 curveTo(
-                    10.923500f,
-                    8.923500f,
-                    10.893000f,
-                    9.000000f,
-                    10.747700f,
-                    9.000000f
+                    10.9235f,
+                    8.9235f,
+                    10.893f,
+                    9.0f,
+                    10.7477f,
+                    9.0f
                 )
-                lineTo(10.252300f, 9.000000f)
+                lineTo(10.2523f, 9.0f)
                 curveTo(
-                    10.113000f,
-                    9.000000f,
-                    10.075900f,
-                    8.920900f,
-                    10.174400f,
-                    8.818300f
+                    10.113f,
+                    9.0f,
+                    10.0759f,
+                    8.9209f,
+                    10.1744f,
+                    8.8183f
                 )
                 // Returns to the start point, so close adds no further edge.
-                lineTo(10.065600f, 8.931700f)
+                lineTo(10.0656f, 8.9317f)
                 close()
             }
 
@@ -250,11 +250,11 @@ object GqGradientIcon {
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
-                        0.000000f to Color(0xFF258DE7),
-                        1.000000f to Color(0xFF1276CC)
+                        0.0f to Color(0xFF258DE7),
+                        1.0f to Color(0xFF1276CC)
                     ),
-                    start = Offset(3.500000f, 0.000000f),
-                    end = Offset(3.500000f, 15.000000f)
+                    start = Offset(3.5f, 0.0f),
+                    end = Offset(3.5f, 15.0f)
                 ),
                 fillAlpha = 1f,
                 stroke = SolidColor(Color(0x00000000)),
@@ -268,9 +268,9 @@ object GqGradientIcon {
                 // Triangle from (0,0) to (7,7.5) to (0,15), with its tip at half height. It is
                 // drawn last so it covers the left ends of all three bands. Its gradient spans the
                 // full height, 0 to 15.
-                moveTo(0.000000f, 0.000000f)
-                lineToRelative(7.000000f, 7.500000f)
-                lineToRelative(-7.000000f, 7.500000f)
+                moveTo(0.0f, 0.0f)
+                lineToRelative(7.0f, 7.5f)
+                lineToRelative(-7.0f, 7.5f)
                 close()
             }
         }.build()

@@ -202,7 +202,7 @@ val FlagScope.HtIcon: ImageVector
                 ) {
                     // This shape spans y 6 to about 7.33 and is centred near x 10.5, above the
                     // shapes drawn before it.
-                    moveTo(9.1721f, 6.1721f); curveTo(9.0770f, 6.0770f, 9.1139f, 6f, 9.2558f, 6f); lineTo(11.7442f, 6f); curveTo(11.8855f, 6f, 11.9194f, 6.0806f, 11.8279f, 6.1721f); lineTo(10.6721f, 7.3279f); curveTo(10.5770f, 7.4230f, 10.4194f, 7.4194f, 10.3279f, 7.3279f); lineTo(9.1721f, 6.1721f); close()
+                    moveTo(9.1721f, 6.1721f); curveTo(9.077f, 6.077f, 9.1139f, 6f, 9.2558f, 6f); lineTo(11.7442f, 6f); curveTo(11.8855f, 6f, 11.9194f, 6.0806f, 11.8279f, 6.1721f); lineTo(10.6721f, 7.3279f); curveTo(10.577f, 7.423f, 10.4194f, 7.4194f, 10.3279f, 7.3279f); lineTo(9.1721f, 6.1721f); close()
                 }
             }
         }.build()

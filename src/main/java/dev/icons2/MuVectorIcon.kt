@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
 import dev.icons.FlagScope
@@ -38,7 +39,7 @@ fun createMuIcon(scope: FlagScope): ImageVector {
 
     // Full background rectangle
     builder.addPath(
-        pathData = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // The four bands below cover y 0..15 across the full width (4 + 4 + 4 + 3 units). This
             // rectangle is therefore hidden unless a band is moved or shrunk.
             moveTo(0f, 0f)
@@ -66,7 +67,7 @@ fun createMuIcon(scope: FlagScope): ImageVector {
 
     // Bottom band (y 12..15)
     builder.addPath(
-        pathData = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // Each band's gradient runs only over its own height, here y 12..15. The band shades
             // from top to bottom within itself rather than across the whole icon.
             moveTo(0f, 12f)
@@ -94,7 +95,7 @@ fun createMuIcon(scope: FlagScope): ImageVector {
 
     // Second band (y 4..8)
     builder.addPath(
-        pathData = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // The bands meet at y 4, 8 and 12 without overlapping. Their add order only decides
             // which band is painted over the other along a shared edge.
             moveTo(0f, 4f)
@@ -122,7 +123,7 @@ fun createMuIcon(scope: FlagScope): ImageVector {
 
     // Third band (y 8..12)
     builder.addPath(
-        pathData = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        pathData = PathBuilder().apply {
             moveTo(0f, 8f)
             horizontalLineToRelative(21f)
             verticalLineToRelative(4f)
@@ -148,7 +149,7 @@ fun createMuIcon(scope: FlagScope): ImageVector {
 
     // Top band (y 0..4), drawn last
     builder.addPath(
-        pathData = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // The gradient spans y 0..4. Keep its start and end in step with moveTo and the
             // vertical length if this band is resized.
             moveTo(0f, 0f)

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 
 import dev.icons.FlagScope
@@ -39,7 +40,7 @@ fun createSnIcon(scope: FlagScope): ImageVector {
 
     // Full background rectangle
     builder.addPath(
-        pathData = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        pathData = PathBuilder().apply {
             moveTo(0f, 0f)
             horizontalLineToRelative(21f)
             verticalLineToRelative(15f)
@@ -65,7 +66,7 @@ fun createSnIcon(scope: FlagScope): ImageVector {
 
     // Right band
     builder.addPath(
-        pathData = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // This band spans x 10..21 and overlaps the middle band at x 7..14. Because the middle
             // band is added later, only x 14..21 of this band stays visible. Adding it after the
             // middle band would paint over x 10..14.
@@ -94,7 +95,7 @@ fun createSnIcon(scope: FlagScope): ImageVector {
 
     // Left band
     builder.addPath(
-        pathData = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        pathData = PathBuilder().apply {
             moveTo(0f, 0f)
             horizontalLineToRelative(7f)
             verticalLineToRelative(15f)
@@ -120,7 +121,7 @@ fun createSnIcon(scope: FlagScope): ImageVector {
 
     // Middle band
     builder.addPath(
-        pathData = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // This band must come after the right band so it covers their overlap at x 10..14.
             // That leaves three equal 7-unit columns.
             moveTo(7f, 0f)
@@ -148,7 +149,7 @@ fun createSnIcon(scope: FlagScope): ImageVector {
 
     // Five-pointed star in the centre
     builder.addPath(
-        pathData = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+        pathData = PathBuilder().apply {
             // The steps are relative, so changing one shifts every later vertex. The outline
             // alternates outer tips and inner corners. It reaches the top tip (10.5, 4.9999) and
             // the bottom tips (9.0305, 9.5225) and (11.9695, 9.5225), and the right half mirrors

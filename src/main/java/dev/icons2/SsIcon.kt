@@ -48,8 +48,8 @@ fun getSsIcon(scope: FlagScope): ImageVector {
                     0.0f to Color(0xFFFFFFFF),
                     1.0f to Color(0xFFF0F0F0)
                 ),
-                start = androidx.compose.ui.geometry.Offset(10.5f, 0f),
-                end = androidx.compose.ui.geometry.Offset(10.5f, 15f)
+                start = Offset(10.5f, 0f),
+                end = Offset(10.5f, 15f)
             ),
             stroke = SolidColor(Color.Transparent), strokeAlpha = 1.0f, strokeLineWidth = 1.0f
         )
@@ -72,8 +72,8 @@ fun getSsIcon(scope: FlagScope): ImageVector {
                     0.0f to Color(0xFF262626),
                     1.0f to Color(0xFF0D0D0D)
                 ),
-                start = androidx.compose.ui.geometry.Offset(10.5f, 0f),
-                end = androidx.compose.ui.geometry.Offset(10.5f, 4f)
+                start = Offset(10.5f, 0f),
+                end = Offset(10.5f, 4f)
             ),
             stroke = SolidColor(Color.Transparent), strokeAlpha = 1.0f, strokeLineWidth = 1.0f
         )
@@ -96,8 +96,8 @@ fun getSsIcon(scope: FlagScope): ImageVector {
                     0.0f to Color(0xFFE22A32),
                     1.0f to Color(0xFFD61C24)
                 ),
-                start = androidx.compose.ui.geometry.Offset(10.5f, 5f),
-                end = androidx.compose.ui.geometry.Offset(10.5f, 10f)
+                start = Offset(10.5f, 5f),
+                end = Offset(10.5f, 10f)
             ),
             stroke = SolidColor(Color.Transparent), strokeAlpha = 1.0f, strokeLineWidth = 1.0f
         )

@@ -35,8 +35,8 @@ object ZaIcon {
         val brush_1 = Brush.linearGradient(
             0.0f to Color(0xFFFFFFFF),
             1.0f to Color(0xFFF0F0F0),
-            start = Offset(10.50f, 0.0f),
-            end = Offset(10.50f, 15.0f)
+            start = Offset(10.5f, 0.0f),
+            end = Offset(10.5f, 15.0f)
         )
         var path_1 = PathBuilder().apply {
             moveTo(0.0f, 0.0f)
@@ -63,8 +63,8 @@ object ZaIcon {
         val brush_2 = Brush.linearGradient(
             0.0f to Color(0xFF06A86E),
             1.0f to Color(0xFF007A4E),
-            start = Offset(10.50f, 0.0f),
-            end = Offset(10.50f, 15.0f)
+            start = Offset(10.5f, 0.0f),
+            end = Offset(10.5f, 15.0f)
         )
         // This is the same 21x15 rectangle as path_1, and paths paint in the order they are added,
         // so this fill sits over the first one.
@@ -91,14 +91,14 @@ object ZaIcon {
         val brush_3 = Brush.linearGradient(
             0.0f to Color(0xFFFFBF2E),
             1.0f to Color(0xFFFFB612),
-            start = Offset(3.50f, 2.0f),
-            end = Offset(3.50f, 13.0f)
+            start = Offset(3.5f, 2.0f),
+            end = Offset(3.5f, 13.0f)
         )
         // The triangle's corners are (0, 2), (7, 7.5) and (0, 13).
         var path_3 = PathBuilder().apply {
             moveTo(0.0f, 2.0f)
-            lineToRelative(7.0f, 5.50f)
-            lineToRelative(-7.0f, 5.50f)
+            lineToRelative(7.0f, 5.5f)
+            lineToRelative(-7.0f, 5.5f)
             close()
         }
         builder.addPath(
@@ -117,16 +117,16 @@ object ZaIcon {
         val brush_4 = Brush.linearGradient(
             0.0f to Color(0xFF262626),
             1.0f to Color(0xFF0D0D0D),
-            start = Offset(2.375f, 2.250f),
-            end = Offset(2.375f, 12.750f)
+            start = Offset(2.375f, 2.25f),
+            end = Offset(2.375f, 12.75f)
         )
         // This triangle is inset inside path_3, running from (-1, 2.25) through (5.75, 7.5) to
         // (-1, 12.75). The part left of x = 0 falls outside the viewport, and path_3 shows as a
         // border around it.
         var path_4 = PathBuilder().apply {
-            moveTo(-1.0f, 2.250f)
-            lineToRelative(6.750f, 5.250f)
-            lineToRelative(-6.750f, 5.250f)
+            moveTo(-1.0f, 2.25f)
+            lineToRelative(6.75f, 5.25f)
+            lineToRelative(-6.75f, 5.25f)
             close()
         }
         builder.addPath(
@@ -172,9 +172,9 @@ object ZaIcon {
         // This is inset inside path_5, which is drawn first, with corners (9.25, 5), (3.25, 0),
         // (21, 0) and (21, 5). Brush_5 spans y = 0 to 5 to match it.
         var path_6 = PathBuilder().apply {
-            moveTo(9.250f, 5.0f)
+            moveTo(9.25f, 5.0f)
             lineToRelative(-6.0f, -5.0f)
-            lineToRelative(17.750f, 0.0f)
+            lineToRelative(17.75f, 0.0f)
             lineToRelative(0.0f, 5.0f)
             close()
         }
@@ -221,10 +221,10 @@ object ZaIcon {
         )
         // This is inset inside path_7, spanning y = 10 to 15 to match brush_6.
         var path_8 = PathBuilder().apply {
-            moveTo(3.250f, 15.0f)
-            lineToRelative(17.750f, 0.0f)
+            moveTo(3.25f, 15.0f)
+            lineToRelative(17.75f, 0.0f)
             lineToRelative(0.0f, -5.0f)
-            lineToRelative(-11.750f, 0.0f)
+            lineToRelative(-11.75f, 0.0f)
             close()
         }
         builder.addPath(
