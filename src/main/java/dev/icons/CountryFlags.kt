@@ -51,7 +51,7 @@ import dev.icons.flags.vectors.CnIcon
 import dev.icons.flags.vectors.CoIcon
 import dev.icons2.getCrIcon
 import dev.icons2.CuIcon
-import dev.icons2.CvIcons
+import dev.icons2.CvIcon
 import dev.icons.flags.vectors.CwIcon
 import dev.icons2.CxIcon
 import dev.icons2.CyprusFlag
@@ -119,7 +119,7 @@ import dev.icons.flags.vectors.KgIcon
 import dev.icons.flags.vectors.KhIcon
 import dev.icons.flags.vectors.KiIcon
 import dev.icons2.ComorosFlag
-import dev.icons2.KnIcons
+import dev.icons2.KnIcon
 import dev.icons.flags.vectors.KpIcon
 import dev.icons.flags.vectors.KrIcon
 import dev.icons2.getKwIcon
@@ -139,12 +139,12 @@ import dev.icons.flags.vectors.LyIcon
 import dev.icons.flags.vectors.MaIcon
 import dev.icons2.McIcon
 import dev.icons2.MdIcon
-import dev.icons2.MeIcons
+import dev.icons2.MeIcon
 import dev.icons2.MfIcon
 import dev.icons2.MgIcon
 import dev.icons.flags.vectors.MhIcon
-import dev.icons2.MkIconVector
-import dev.icons2.MlIconVector
+import dev.icons2.MkIcon
+import dev.icons2.MlIcon
 import dev.icons.flags.vectors.MmIcon
 import dev.icons2.MnIcon
 import dev.icons.flags.vectors.MoIcon
@@ -169,13 +169,13 @@ import dev.icons.flags.vectors.NlIcon
 import dev.icons2.NoIcon
 import dev.icons2.NpIcon
 import dev.icons2.NrIcon
-import dev.icons2.NuIcons
+import dev.icons2.NuIcon
 import dev.icons.flags.vectors.NzIcon
 import dev.icons.flags.vectors.OmIcon
 import dev.icons2.PaIcon
 import dev.icons2.PeIcon
-import dev.icons2.PfIcons
-import dev.icons2.PgIcons
+import dev.icons2.PfIcon
+import dev.icons2.PgIcon
 import dev.icons2.PhilippinesFlag
 import dev.icons.flags.vectors.PkIcon
 import dev.icons.flags.vectors.PlIcon
@@ -189,7 +189,7 @@ import dev.icons2.PyIcon
 import dev.icons2.QaIcon
 import dev.icons2.ReIcon
 import dev.icons2.RoIcon
-import dev.icons2.RsIcons
+import dev.icons2.RsIcon
 import dev.icons.flags.vectors.RuIcon
 import dev.icons.flags.vectors.RwIcon
 import dev.icons.flags.vectors.SaIcon
@@ -209,13 +209,13 @@ import dev.icons.flags.vectors.SoIcon
 import dev.icons.flags.vectors.SrIcon
 import dev.icons2.getStIcon
 import dev.icons2.getSsIcon
-import dev.icons2.SvIcons
-import dev.icons2.SxIcons
+import dev.icons2.SvIcon
+import dev.icons2.SxIcon
 import dev.icons2.SyIcon
 import dev.icons2.SzIcon
 import dev.icons.flags.vectors.TcIcon
 import dev.icons2.TdIcon
-import dev.icons2.TfIcons
+import dev.icons2.TfIcon
 import dev.icons2.TgIcon
 import dev.icons2.ThIcon
 import dev.icons.flags.vectors.TjIcon
@@ -251,11 +251,11 @@ import dev.icons2.ZaIcon
 import dev.icons.flags.vectors.ZmIcon
 import dev.icons.flags.vectors.ZwIcon
 import dev.icons2.getUsCaIcon
-import dev.icons2.GbEngIcons
+import dev.icons2.GbEngIcon
 import dev.icons.flags.vectors.GbNirIcon
 import dev.icons2.GbSctIcon
 import dev.icons2.getGbWlsIcon
-import dev.icons2.GbZetIcons
+import dev.icons2.GbZetIcon
 
 /**
  * Holds no state, and the private constructor leaves the shared instance below as the only way to
@@ -384,7 +384,7 @@ class CountryFlags private constructor() {
 
             "CU" -> CuIcon.getIcon(FlagScope.instance)
 
-            "CV" -> CvIcons.getIcon(FlagScope.instance)
+            "CV" -> CvIcon.getIcon(FlagScope.instance)
 
             "CW" -> CwIcon.getIcon(FlagScope.instance)
 
@@ -478,7 +478,7 @@ class CountryFlags private constructor() {
             "KH" -> KhIcon.getIcon(FlagScope.instance)
             "KI" -> KiIcon.getIcon(FlagScope.instance)
             "KM" -> ComorosFlag.getIcon(FlagScope.instance)
-            "KN" -> KnIcons.getIcon(FlagScope.instance)
+            "KN" -> KnIcon.getIcon(FlagScope.instance)
             "KP" -> KpIcon.getIcon(FlagScope.instance)
             "KR" -> KrIcon.getIcon(FlagScope.instance)
             "KW" -> getKwIcon(FlagScope.instance)
@@ -500,13 +500,13 @@ class CountryFlags private constructor() {
             "MA" -> MaIcon.getIcon(FlagScope.instance)
             "MC" -> McIcon.getIcon(FlagScope.instance)
             "MD" -> MdIcon.getIcon(FlagScope.instance)
-            "ME" -> MeIcons.getIcon(FlagScope.instance)
+            "ME" -> MeIcon.getIcon(FlagScope.instance)
             "MF" -> MfIcon.getIcon(FlagScope.instance)
             "MG" -> MgIcon.getIcon(FlagScope.instance)
             "MH" -> MhIcon.getIcon(FlagScope.instance)
 
-            "MK" -> MkIconVector.getIcon(FlagScope.instance)
-            "ML" -> MlIconVector.getIcon(FlagScope.instance)
+            "MK" -> MkIcon.getIcon(FlagScope.instance)
+            "ML" -> MlIcon.getIcon(FlagScope.instance)
 
             "MM" -> MmIcon.getIcon(FlagScope.instance)
             "MN" -> MnIcon.getIcon(FlagScope.instance)
@@ -546,7 +546,7 @@ class CountryFlags private constructor() {
 
             "NR" -> NrIcon.getIcon(FlagScope.instance)
 
-            "NU" -> NuIcons.getIcon(FlagScope.instance)
+            "NU" -> NuIcon.getIcon(FlagScope.instance)
 
             "NZ" -> NzIcon.getIcon(FlagScope.instance)
             // Group O
@@ -556,9 +556,9 @@ class CountryFlags private constructor() {
 
             "PE" -> PeIcon.getIcon(FlagScope.instance)
 
-            "PF" -> PfIcons.getIcon(FlagScope.instance)
+            "PF" -> PfIcon.getIcon(FlagScope.instance)
 
-            "PG" -> PgIcons.getIcon(FlagScope.instance)
+            "PG" -> PgIcon.getIcon(FlagScope.instance)
 
             "PH" -> PhilippinesFlag.getIcon(FlagScope.instance)
 
@@ -586,7 +586,7 @@ class CountryFlags private constructor() {
 
             "RO" -> RoIcon.getIcon(FlagScope.instance)
 
-            "RS" -> RsIcons.getIcon(FlagScope.instance)
+            "RS" -> RsIcon.getIcon(FlagScope.instance)
 
             "RU" -> RuIcon.getIcon(FlagScope.instance)
 
@@ -626,9 +626,9 @@ class CountryFlags private constructor() {
 
             "ST" -> getStIcon(FlagScope.instance)
 
-            "SV" -> SvIcons.getIcon(FlagScope.instance)
+            "SV" -> SvIcon.getIcon(FlagScope.instance)
 
-            "SX" -> SxIcons.getIcon(FlagScope.instance)
+            "SX" -> SxIcon.getIcon(FlagScope.instance)
 
             "SY" -> SyIcon.getIcon(FlagScope.instance)
 
@@ -638,7 +638,7 @@ class CountryFlags private constructor() {
 
             "TD" -> TdIcon.getTd(FlagScope.instance)
 
-            "TF" -> TfIcons.getIcon(FlagScope.instance)
+            "TF" -> TfIcon.getIcon(FlagScope.instance)
 
             "TG" -> TgIcon.getIcon(FlagScope.instance)
 
@@ -693,14 +693,14 @@ class CountryFlags private constructor() {
 
             // Special subdivisions
             "US-CA" -> getUsCaIcon(FlagScope.instance)
-            "GB-ENG" -> GbEngIcons.getIcon(FlagScope.instance)
+            "GB-ENG" -> GbEngIcon.getIcon(FlagScope.instance)
 
             "GB-NIR" -> GbNirIcon.getIcon(FlagScope.instance)
 
             "GB-SCT" -> GbSctIcon.getIcon(FlagScope.instance)
             "GB-WLS" -> FlagScope.instance.getGbWlsIcon()
 
-            "GB-ZET" -> GbZetIcons.getIcon(FlagScope.instance)
+            "GB-ZET" -> GbZetIcon.getIcon(FlagScope.instance)
             else -> null
         }
     }

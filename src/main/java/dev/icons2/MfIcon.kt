@@ -40,7 +40,7 @@ object MfIcon {
 
             // This stroke has zero alpha, so the 1-unit stroke width draws nothing. Each path
             // shows only its fill.
-            val stroke0: Brush? = SolidColor(Color(0x00000000))
+            val stroke0 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     moveTo(0f, 0f)
@@ -62,7 +62,7 @@ object MfIcon {
                 end = Offset(15.5f, 15f)
             )
 
-            val stroke1: Brush? = SolidColor(Color(0x00000000))
+            val stroke1 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     // This red column spans x 10 to 21, but the band added last covers x 10 to 14,
@@ -86,7 +86,7 @@ object MfIcon {
                 end = Offset(3.5f, 15f)
             )
 
-            val stroke2: Brush? = SolidColor(Color(0x00000000))
+            val stroke2 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     moveTo(0f, 0f)
@@ -110,7 +110,7 @@ object MfIcon {
                 end = Offset(10.5f, 15f)
             )
 
-            val stroke3: Brush? = SolidColor(Color(0x00000000))
+            val stroke3 = SolidColor(Color(0x00000000))
             // This must stay after the red path. Moved earlier, red would paint over x 10 to 14.
             addPath(
                 pathData = PathBuilder().apply {

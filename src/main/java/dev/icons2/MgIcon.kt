@@ -32,7 +32,7 @@ object MgIcon {
                 end = Offset(10.5f, 15f)
             )
 
-            val stroke0: Brush? = SolidColor(Color(0x00000000))
+            val stroke0 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     moveTo(0f, 0f)
@@ -56,7 +56,7 @@ object MgIcon {
                 end = Offset(10.5f, 15f)
             )
 
-            val stroke1: Brush? = SolidColor(Color(0x00000000))
+            val stroke1 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     // Green fills the lower stripe (y 7 to 15) and red the upper (y 0 to 7). The
@@ -80,7 +80,7 @@ object MgIcon {
                 end = Offset(10.5f, 7f)
             )
 
-            val stroke2: Brush? = SolidColor(Color(0x00000000))
+            val stroke2 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     moveTo(0f, 0f)
@@ -103,7 +103,7 @@ object MgIcon {
                 end = Offset(3.5f, 15f)
             )
 
-            val stroke3: Brush? = SolidColor(Color(0x00000000))
+            val stroke3 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     // Added last, this column covers x 0 to 7 of both stripes. Drawn before them,

@@ -310,7 +310,7 @@ object MpIcon {
             }.build()
             // The vector is stored before returning so the next call takes the cached branch.
             cachedIcon = icon
-            return cachedIcon!!
+            return icon
         }
     }
 

@@ -197,7 +197,7 @@ object MrIcon {
             }.build()
             // The vector is cached before returning so later calls reuse this instance.
             cachedIcon = icon
-            return cachedIcon!!
+            return icon
         }
     }
 
