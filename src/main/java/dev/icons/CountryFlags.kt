@@ -85,9 +85,9 @@ import dev.icons.flags.vectors.GhIcon
 import dev.icons2.GibraltarFlag
 import dev.icons2.getGlIcon
 import dev.icons2.getGmIcon
-import dev.icons2.GnGradientIcon
+import dev.icons2.GnIcon
 import dev.icons2.GpIcon
-import dev.icons2.GqGradientIcon
+import dev.icons2.GqIcon
 import dev.icons.flags.vectors.GrIcon
 import dev.icons2.GsIcon
 import dev.icons.flags.vectors.GtIcon
@@ -440,9 +440,9 @@ class CountryFlags private constructor() {
             "GI" -> GibraltarFlag.getIcon(FlagScope.instance)
             "GL" -> getGlIcon(FlagScope.instance)
             "GM" -> getGmIcon(FlagScope.instance)
-            "GN" -> GnGradientIcon.getIcon(FlagScope.instance)
+            "GN" -> GnIcon.getIcon(FlagScope.instance)
             "GP" -> GpIcon.getIcon(FlagScope.instance)
-            "GQ" -> GqGradientIcon.getIcon(FlagScope.instance)
+            "GQ" -> GqIcon.getIcon(FlagScope.instance)
             "GR" -> GrIcon.getIcon(FlagScope.instance)
             "GS" -> GsIcon.getIcon(FlagScope.instance)
             "GT" -> GtIcon.getIcon(FlagScope.instance)

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import dev.icons.FlagScope
 
 object VcIcon {
-  private var _cachedIcon: ImageVector? = null
+  private var cachedIcon: ImageVector? = null
 
   /**
    * Get the VcIcon icon, building it on first use and caching it afterwards.
@@ -23,7 +23,7 @@ object VcIcon {
    */
   fun getVcIcon(scope: FlagScope): ImageVector {
       // Later calls reuse the first build, whatever scope is passed.
-      if (_cachedIcon != null) return _cachedIcon!!
+      if (cachedIcon != null) return cachedIcon!!
       
       // Viewport matches the dp size, so one path unit is one dp.
       val builder = ImageVector.Builder(
@@ -173,8 +173,8 @@ object VcIcon {
       
       // Stored before returning so the paths are built only once for as long as the cache stays
       // set.
-      _cachedIcon = builder.build()
-      return _cachedIcon!!
+      cachedIcon = builder.build()
+      return cachedIcon!!
   }
 
 }

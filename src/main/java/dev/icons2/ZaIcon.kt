@@ -23,7 +23,7 @@ object ZaIcon {
         cachedIcon?.let { return it }
 
         // The viewport matches the default size, so one path unit equals 1dp.
-        var builder = ImageVector.Builder(
+        val builder = ImageVector.Builder(
             name = "Za",
             defaultWidth = 21.0.dp,
             defaultHeight = 15.0.dp,
@@ -38,7 +38,7 @@ object ZaIcon {
             start = Offset(10.5f, 0.0f),
             end = Offset(10.5f, 15.0f)
         )
-        var path_1 = PathBuilder().apply {
+        val path_1 = PathBuilder().apply {
             moveTo(0.0f, 0.0f)
             horizontalLineToRelative(21.0f)
             verticalLineToRelative(15.0f)
@@ -68,7 +68,7 @@ object ZaIcon {
         )
         // This is the same 21x15 rectangle as path_1, and paths paint in the order they are added,
         // so this fill sits over the first one.
-        var path_2 = PathBuilder().apply {
+        val path_2 = PathBuilder().apply {
             moveTo(0.0f, 0.0f)
             horizontalLineToRelative(21.0f)
             verticalLineToRelative(15.0f)
@@ -95,7 +95,7 @@ object ZaIcon {
             end = Offset(3.5f, 13.0f)
         )
         // The triangle's corners are (0, 2), (7, 7.5) and (0, 13).
-        var path_3 = PathBuilder().apply {
+        val path_3 = PathBuilder().apply {
             moveTo(0.0f, 2.0f)
             lineToRelative(7.0f, 5.5f)
             lineToRelative(-7.0f, 5.5f)
@@ -123,7 +123,7 @@ object ZaIcon {
         // This triangle is inset inside path_3, running from (-1, 2.25) through (5.75, 7.5) to
         // (-1, 12.75). The part left of x = 0 falls outside the viewport, and path_3 shows as a
         // border around it.
-        var path_4 = PathBuilder().apply {
+        val path_4 = PathBuilder().apply {
             moveTo(-1.0f, 2.25f)
             lineToRelative(6.75f, 5.25f)
             lineToRelative(-6.75f, 5.25f)
@@ -143,7 +143,7 @@ object ZaIcon {
             strokeLineMiter = 4.0f
         )
         // The corners are (9, 6), (2, 0), (21, 0) and (21, 6), giving a band along the top edge.
-        var path_5 = PathBuilder().apply {
+        val path_5 = PathBuilder().apply {
             moveTo(9.0f, 6.0f)
             lineToRelative(-7.0f, -6.0f)
             lineToRelative(19.0f, 0.0f)
@@ -171,7 +171,7 @@ object ZaIcon {
         )
         // This is inset inside path_5, which is drawn first, with corners (9.25, 5), (3.25, 0),
         // (21, 0) and (21, 5). Brush_5 spans y = 0 to 5 to match it.
-        var path_6 = PathBuilder().apply {
+        val path_6 = PathBuilder().apply {
             moveTo(9.25f, 5.0f)
             lineToRelative(-6.0f, -5.0f)
             lineToRelative(17.75f, 0.0f)
@@ -193,7 +193,7 @@ object ZaIcon {
         )
         // This mirrors path_5 along the bottom edge, with corners (2, 15), (21, 15), (21, 9) and
         // (9, 9).
-        var path_7 = PathBuilder().apply {
+        val path_7 = PathBuilder().apply {
             moveTo(2.0f, 15.0f)
             lineToRelative(19.0f, 0.0f)
             lineToRelative(0.0f, -6.0f)
@@ -220,7 +220,7 @@ object ZaIcon {
             end = Offset(12.125f, 15.0f)
         )
         // This is inset inside path_7, spanning y = 10 to 15 to match brush_6.
-        var path_8 = PathBuilder().apply {
+        val path_8 = PathBuilder().apply {
             moveTo(3.25f, 15.0f)
             lineToRelative(17.75f, 0.0f)
             lineToRelative(0.0f, -5.0f)

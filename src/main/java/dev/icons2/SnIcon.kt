@@ -1,4 +1,4 @@
-@file:JvmName("SnVectorIcon")
+@file:JvmName("SnIcon")
 
 package dev.icons2
 

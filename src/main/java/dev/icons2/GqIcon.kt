@@ -15,7 +15,7 @@ import dev.icons.FlagScope
 /**
  * Icon "Gq" on a 21 x 15 viewport, built on first use and cached.
  */
-object GqGradientIcon {
+object GqIcon {
 
     /**
      * Holds the icon once it has been built. Every later call returns this same instance.

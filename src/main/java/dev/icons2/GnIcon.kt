@@ -15,7 +15,7 @@ import dev.icons.FlagScope
 /**
  * Icon "Gn" on a 21 x 15 viewport, built on first use and cached.
  */
-object GnGradientIcon {
+object GnIcon {
 
     /**
      * Holds the icon once it has been built. Every later call returns this same instance, so

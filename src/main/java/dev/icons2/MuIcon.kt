@@ -1,4 +1,4 @@
-@file:JvmName("MuVectorIcon")
+@file:JvmName("MuIcon")
 
 package dev.icons2
 
