@@ -109,7 +109,6 @@ object BlIcon {
             strokeLineMiter = 4f
         )
 
-        // Group 1 content
         builder.addGroup(
             name = "",
             rotate = 0f,
@@ -172,7 +171,6 @@ object BlIcon {
         // Closes the group opened above. Only the upper dots belong to it.
         builder.clearGroup()
 
-        // Group 2 content
         builder.addGroup(
             name = "",
             rotate = 0f,
@@ -231,7 +229,6 @@ object BlIcon {
         )
         builder.clearGroup()
 
-        // Group 3 content
         builder.addGroup(
             name = "",
             rotate = 0f,
@@ -279,7 +276,6 @@ object BlIcon {
         // final clearGroup.
         builder.clearGroup()
 
-        // Group 4 content
         builder.addGroup(
             name = "",
             rotate = 0f,

@@ -33,7 +33,6 @@ object GnIcon {
             viewportWidth = 21f,
             viewportHeight = 15f
         ).apply {
-            // Path 1
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
@@ -63,7 +62,6 @@ object GnIcon {
                 close()
             }
 
-            // Path 2
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
@@ -92,7 +90,6 @@ object GnIcon {
                 close()
             }
 
-            // Path 3
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
@@ -120,7 +117,6 @@ object GnIcon {
                 close()
             }
 
-            // Path 4
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(

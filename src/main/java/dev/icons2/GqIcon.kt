@@ -32,7 +32,6 @@ object GqIcon {
             viewportWidth = 21f,
             viewportHeight = 15f
         ).apply {
-            // Path 1
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
@@ -61,7 +60,6 @@ object GqIcon {
                 close()
             }
 
-            // Path 2
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
@@ -90,7 +88,6 @@ object GqIcon {
                 close()
             }
 
-            // Path 3
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
@@ -117,7 +114,6 @@ object GqIcon {
                 close()
             }
 
-            // Path 4
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
@@ -144,7 +140,6 @@ object GqIcon {
                 close()
             }
 
-            // Path 5
             path(
                 fill = SolidColor(Color(0xFF159940)),
                 fillAlpha = 1f,
@@ -246,7 +241,6 @@ object GqIcon {
                 close()
             }
 
-            // Path 6
             path(
                 fill = Brush.linearGradient(
                     colorStops = arrayOf(
