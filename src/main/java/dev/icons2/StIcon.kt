@@ -25,9 +25,6 @@ fun getStIcon(scope: FlagScope): ImageVector {
     // shape. Here that is the full 0..15 height.
     val brush = Brush.linearGradient(0.0f to Color(0xFFFFFFFF),
         1.0f to Color(0xFFF0F0F0), start = Offset(10.5f, 0f), end = Offset(10.5f, 15f))
-    // Stroke colour is fully transparent, so the 1f stroke width given to addPath draws nothing;
-    // every shape shows only its fill.
-    val brush1 = SolidColor(Color(0))
     val pathBuilder = PathBuilder()
     pathBuilder.moveTo(0f, 0f)
     pathBuilder.horizontalLineToRelative(21f)
@@ -35,11 +32,12 @@ fun getStIcon(scope: FlagScope): ImageVector {
     pathBuilder.horizontalLineToRelative(-21f)
     pathBuilder.close()
     // Paths paint in the order added, so each later shape covers the ones before it.
-    builder.addPath(pathBuilder.nodes, PathFillType.EvenOdd, "", brush, 1f, brush1, 1f, 1f, StrokeCap.Butt,
-        StrokeJoin.Miter, 4f)
-    val brush2 = Brush.linearGradient(0.0f to Color(0xFF2ACB41),
+    // Stroke colour is fully transparent, so the 1f stroke width given to addPath draws nothing;
+    // every shape shows only its fill.
+    builder.addPath(pathBuilder.nodes, PathFillType.EvenOdd, "", brush, 1f, SolidColor(Color(0)),
+        1f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
+    val brush1 = Brush.linearGradient(0.0f to Color(0xFF2ACB41),
         1.0f to Color(0xFF21AC35), start = Offset(10.5f, 10f), end = Offset(10.5f, 15f))
-    val brush3 = SolidColor(Color(0))
     val pathBuilder1 = PathBuilder()
     // The three 5-unit bands start at y 10, 0 and 5. Together they cover the whole 0..15 height,
     // so the white base is fully covered.
@@ -48,44 +46,40 @@ fun getStIcon(scope: FlagScope): ImageVector {
     pathBuilder1.verticalLineToRelative(5f)
     pathBuilder1.horizontalLineToRelative(-21f)
     pathBuilder1.close()
-    builder.addPath(pathBuilder1.nodes, PathFillType.EvenOdd, "", brush2, 1f, brush3, 1f, 1f, StrokeCap.Butt,
-        StrokeJoin.Miter, 4f)
-    val brush4 = Brush.linearGradient(0.0f to Color(0xFF2ACB41),
+    builder.addPath(pathBuilder1.nodes, PathFillType.EvenOdd, "", brush1, 1f, SolidColor(Color(0)),
+        1f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
+    val brush2 = Brush.linearGradient(0.0f to Color(0xFF2ACB41),
         1.0f to Color(0xFF21AC35), start = Offset(10.5f, 0f), end = Offset(10.5f, 5f))
-    val brush5 = SolidColor(Color(0))
     val pathBuilder2 = PathBuilder()
     pathBuilder2.moveTo(0f, 0f)
     pathBuilder2.horizontalLineToRelative(21f)
     pathBuilder2.verticalLineToRelative(5f)
     pathBuilder2.horizontalLineToRelative(-21f)
     pathBuilder2.close()
-    builder.addPath(pathBuilder2.nodes, PathFillType.EvenOdd, "", brush4, 1f, brush5, 1f, 1f, StrokeCap.Butt,
-        StrokeJoin.Miter, 4f)
-    val brush6 = Brush.linearGradient(0.0f to Color(0xFFFDD043),
+    builder.addPath(pathBuilder2.nodes, PathFillType.EvenOdd, "", brush2, 1f, SolidColor(Color(0)),
+        1f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
+    val brush3 = Brush.linearGradient(0.0f to Color(0xFFFDD043),
         1.0f to Color(0xFFFFCD2F), start = Offset(10.5f, 5f), end = Offset(10.5f, 10f))
-    val brush7 = SolidColor(Color(0))
     val pathBuilder3 = PathBuilder()
     pathBuilder3.moveTo(0f, 5f)
     pathBuilder3.horizontalLineToRelative(21f)
     pathBuilder3.verticalLineToRelative(5f)
     pathBuilder3.horizontalLineToRelative(-21f)
     pathBuilder3.close()
-    builder.addPath(pathBuilder3.nodes, PathFillType.EvenOdd, "", brush6, 1f, brush7, 1f, 1f, StrokeCap.Butt,
-        StrokeJoin.Miter, 4f)
-    val brush8 = Brush.linearGradient(0.0f to Color(0xFFE71E43),
+    builder.addPath(pathBuilder3.nodes, PathFillType.EvenOdd, "", brush3, 1f, SolidColor(Color(0)),
+        1f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
+    val brush4 = Brush.linearGradient(0.0f to Color(0xFFE71E43),
         1.0f to Color(0xFFD01739), start = Offset(4f, 0f), end = Offset(4f, 15f))
-    val brush9 = SolidColor(Color(0))
     val pathBuilder4 = PathBuilder()
     // Triangle from (0,0) to (8,7.5) to (0,15), drawn over the left ends of the bands.
     pathBuilder4.moveTo(0f, 0f)
     pathBuilder4.lineToRelative(8f, 7.5f)
     pathBuilder4.lineToRelative(-8f, 7.5f)
     pathBuilder4.close()
-    builder.addPath(pathBuilder4.nodes, PathFillType.EvenOdd, "", brush8, 1f, brush9, 1f, 1f, StrokeCap.Butt,
-        StrokeJoin.Miter, 4f)
-    val brush10 = Brush.linearGradient(0.0f to Color(0xFF262626),
+    builder.addPath(pathBuilder4.nodes, PathFillType.EvenOdd, "", brush4, 1f, SolidColor(Color(0)),
+        1f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
+    val brush5 = Brush.linearGradient(0.0f to Color(0xFF262626),
         1.0f to Color(0xFF0D0D0D), start = Offset(11.000001f, 5.5f), end = Offset(11.000001f, 9.118f))
-    val brush11 = SolidColor(Color(0))
     val pathBuilder5 = PathBuilder()
     // Ten-point star, symmetric about x = 11. Its top point is at 8.32 + 0.798 − 1.3646 − 0.8714 −
     // 0.0454 − 1.3366 = 5.5. Its lowest points are at 9.118, which matches the gradient ends.
@@ -100,11 +94,10 @@ fun getStIcon(scope: FlagScope): ImageVector {
     pathBuilder5.lineToRelative(-1.1222f, 0.8714f)
     pathBuilder5.lineToRelative(0.3957f, 1.3646f)
     pathBuilder5.close()
-    builder.addPath(pathBuilder5.nodes, PathFillType.EvenOdd, "", brush10, 1f, brush11, 1f, 1f, StrokeCap.Butt,
-        StrokeJoin.Miter, 4f)
-    val brush12 = Brush.linearGradient(0.0f to Color(0xFF262626),
+    builder.addPath(pathBuilder5.nodes, PathFillType.EvenOdd, "", brush5, 1f, SolidColor(Color(0)),
+        1f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
+    val brush6 = Brush.linearGradient(0.0f to Color(0xFF262626),
         1.0f to Color(0xFF0D0D0D), start = Offset(16f, 5.5f), end = Offset(16f, 9.118f))
-    val brush13 = SolidColor(Color(0))
     val pathBuilder6 = PathBuilder()
     // Same star outline as above, shifted 5 units right to centre on x = 16.
     pathBuilder6.moveTo(16f, 8.32f)
@@ -118,7 +111,7 @@ fun getStIcon(scope: FlagScope): ImageVector {
     pathBuilder6.lineToRelative(-1.1222f, 0.8714f)
     pathBuilder6.lineToRelative(0.3957f, 1.3646f)
     pathBuilder6.close()
-    builder.addPath(pathBuilder6.nodes, PathFillType.EvenOdd, "", brush12, 1f, brush13, 1f, 1f, StrokeCap.Butt,
-        StrokeJoin.Miter, 4f)
+    builder.addPath(pathBuilder6.nodes, PathFillType.EvenOdd, "", brush6, 1f, SolidColor(Color(0)),
+        1f, 1f, StrokeCap.Butt, StrokeJoin.Miter, 4f)
     return builder.build().also { cachedImage = it }
 }
