@@ -40,7 +40,6 @@ object MfIcon {
 
             // This stroke has zero alpha, so the 1-unit stroke width draws nothing. Each path
             // shows only its fill.
-            val stroke0 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     moveTo(0f, 0f)
@@ -51,7 +50,7 @@ object MfIcon {
                 }.nodes,
                 fill = brush0,
                 pathFillType = PathFillType.EvenOdd,
-                stroke = stroke0,
+                stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 1f
             )
 
@@ -62,7 +61,6 @@ object MfIcon {
                 end = Offset(15.5f, 15f)
             )
 
-            val stroke1 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     // This red column spans x 10 to 21, but the band added last covers x 10 to 14,
@@ -75,7 +73,7 @@ object MfIcon {
                 }.nodes,
                 fill = brush1,
                 pathFillType = PathFillType.EvenOdd,
-                stroke = stroke1,
+                stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 1f
             )
 
@@ -86,7 +84,6 @@ object MfIcon {
                 end = Offset(3.5f, 15f)
             )
 
-            val stroke2 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     moveTo(0f, 0f)
@@ -97,7 +94,7 @@ object MfIcon {
                 }.nodes,
                 fill = brush2,
                 pathFillType = PathFillType.EvenOdd,
-                stroke = stroke2,
+                stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 1f
             )
 
@@ -110,7 +107,6 @@ object MfIcon {
                 end = Offset(10.5f, 15f)
             )
 
-            val stroke3 = SolidColor(Color(0x00000000))
             // This must stay after the red path. Moved earlier, red would paint over x 10 to 14.
             addPath(
                 pathData = PathBuilder().apply {
@@ -122,7 +118,7 @@ object MfIcon {
                 }.nodes,
                 fill = brush3,
                 pathFillType = PathFillType.EvenOdd,
-                stroke = stroke3,
+                stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 1f
             )
         }.build()

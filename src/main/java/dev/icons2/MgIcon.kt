@@ -32,7 +32,6 @@ object MgIcon {
                 end = Offset(10.5f, 15f)
             )
 
-            val stroke0 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     moveTo(0f, 0f)
@@ -43,7 +42,7 @@ object MgIcon {
                 }.nodes,
                 fill = brush0,
                 pathFillType = PathFillType.EvenOdd,
-                stroke = stroke0,
+                stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 1f
             )
 
@@ -56,7 +55,6 @@ object MgIcon {
                 end = Offset(10.5f, 15f)
             )
 
-            val stroke1 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     // Green fills the lower stripe (y 7 to 15) and red the upper (y 0 to 7). The
@@ -69,7 +67,7 @@ object MgIcon {
                 }.nodes,
                 fill = brush1,
                 pathFillType = PathFillType.EvenOdd,
-                stroke = stroke1,
+                stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 1f
             )
 
@@ -80,7 +78,6 @@ object MgIcon {
                 end = Offset(10.5f, 7f)
             )
 
-            val stroke2 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     moveTo(0f, 0f)
@@ -91,7 +88,7 @@ object MgIcon {
                 }.nodes,
                 fill = brush2,
                 pathFillType = PathFillType.EvenOdd,
-                stroke = stroke2,
+                stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 1f
             )
 
@@ -103,7 +100,6 @@ object MgIcon {
                 end = Offset(3.5f, 15f)
             )
 
-            val stroke3 = SolidColor(Color(0x00000000))
             addPath(
                 pathData = PathBuilder().apply {
                     // Added last, this column covers x 0 to 7 of both stripes. Drawn before them,
@@ -116,7 +112,7 @@ object MgIcon {
                 }.nodes,
                 fill = brush3,
                 pathFillType = PathFillType.EvenOdd,
-                stroke = stroke3,
+                stroke = SolidColor(Color(0x00000000)),
                 strokeLineWidth = 1f
             )
         }.build()
